@@ -1,0 +1,7 @@
+package com.welmenix.common.view.web;
+
+/**
+ * Has no members and is only a type name.
+ */
+public class WebLayout {
+}
