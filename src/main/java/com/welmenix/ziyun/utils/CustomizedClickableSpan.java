@@ -1,4 +1,4 @@
-package com.welmenix.zuyun.utils;
+package com.welmenix.ziyun.utils;
 
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
