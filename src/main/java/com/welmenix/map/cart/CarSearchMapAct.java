@@ -37,11 +37,13 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * The page lives in a web view. BLE beacon scans are batched and uploaded at most every 800 ms
  * while the activity is alive.
  */
+@Route(path = "/map/CarSearchAct")
 public class CarSearchMapAct extends BaseFluxWebViewActivity<MapStores, MapAction> {
 
     @Override

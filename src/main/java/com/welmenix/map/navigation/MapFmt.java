@@ -34,7 +34,9 @@ import java.util.Comparator;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/map/MapFmt")
 public class MapFmt extends BaseFluxWebViewFmt<MapStores, MapAction> {
 
     @BindView(R2.id.container)

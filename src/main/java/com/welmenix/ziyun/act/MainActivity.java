@@ -15,6 +15,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welmenix.bases.utils.ActivityUtil;
 import com.welmenix.common.event.UIEvent;
 import com.welmenix.common.flux.base.BaseFluxActivity;
@@ -50,6 +51,7 @@ import java.util.List;
  * Host screen with four bottom tabs. It also starts the push, X5, analytics and upgrade SDKs once
  * the activity is built.
  */
+@Route(path = "/app/MainActivity")
 public class MainActivity extends BaseFluxActivity {
     @BindView(R.id.navigationBar)
     EasyNavigationBar navigationBar;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welmenix.common.event.UIEvent;
 import com.welmenix.common.flux.base.BaseFluxFragment;
 import com.welmenix.common.flux.stores.Store;
@@ -45,6 +46,7 @@ import com.youth.banner.loader.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/home/home")
 public class HomeFmt extends BaseFluxFragment<HomeStores, HomeAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

@@ -32,10 +32,12 @@ import com.weavey.loading.lib.LoadingLayout;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Paged list of hotspot items with pull-to-refresh and load-more, fed by HotStores events.
  */
+@Route(path = "/home/HotListAct")
 public class HotListAct extends BaseFluxActivity<HotStores, HotAction> {
 
 

@@ -61,8 +61,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 //添加预约访客
+@Route(path = "/home/AddGuestAppointmentAct")
 public class AddGuestAppointmentAct extends BaseFluxActivity<VisitorsStores, VisitorsAction> {
 
     @BindView(R2.id.titlebar)

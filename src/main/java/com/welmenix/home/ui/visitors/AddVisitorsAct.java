@@ -57,7 +57,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/home/AddVisitorsAct")
 public class AddVisitorsAct extends BaseFluxActivity<VisitorsStores, VisitorsAction> {
 
     @BindView(R2.id.titlebar)

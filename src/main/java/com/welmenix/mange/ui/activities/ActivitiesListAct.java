@@ -21,10 +21,12 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * One tab per activity type, each page an ActivitiesListFmt filtered by that type's id.
  */
+@Route(path = "/mange/ActivitiesListAct")
 public class ActivitiesListAct extends BaseFluxFmtActivity<ActivitysListStores, ActivitysListAction> {
 
     @BindView(R2.id.titlebar)

@@ -21,10 +21,12 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 资讯列表
  */
+@Route(path = "/mange/InformationListAct")
 public class InformationListAct extends BaseFluxFmtActivity<InformationListStores, InformationsListAction> {
 
 

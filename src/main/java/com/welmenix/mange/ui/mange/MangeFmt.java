@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welmenix.common.event.UIEvent;
 import com.welmenix.common.flux.base.BaseFluxFragment;
 import com.welmenix.common.flux.stores.Store;
@@ -40,6 +41,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/mange/MangeFmt")
 public class MangeFmt extends BaseFluxFragment<MangeStore, MangeAction> {
     List<ModuleListModel.ModulesVoListBean> mDatas;
     List<ModuleListModel> listModels;

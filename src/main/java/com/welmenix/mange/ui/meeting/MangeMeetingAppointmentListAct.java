@@ -24,10 +24,12 @@ import com.weavey.loading.lib.LoadingLayout;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Describe: 会议室预约列表
  */
+@Route(path = "/mange/MangeMeetingAppointmentListAct")
 public class MangeMeetingAppointmentListAct
         extends BaseFluxActivity<MeetingAppointmentListStore, MeetingAppointmentListAction>  {
 

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welmenix.common.flux.base.BaseFluxActivity;
 import com.welmenix.common.flux.stores.Store;
 import com.welmenix.mange.R;
@@ -52,6 +53,7 @@ import java.util.List;
  * Member picker screen: shows company groups, lets the user pick people and returns the picked
  * list as the "data" extra with RESULT_SUCCESS_CODE.
  */
+@Route(path = "/mange/MangeMeetingChooseMembersAct")
 public class MangeMeetingChooseMembersAct extends BaseFluxActivity<MeetingChooseMembersStore, MeetingChooseMembersAction> {
 
     @BindView(R2.id.titlebar)

@@ -21,10 +21,12 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 通知公告
  */
+@Route(path = "/mange/NoticeListAct")
 public class NoticeListAct extends BaseFluxActivity<NoticeListStore, NoticeListAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welmenix.common.flux.base.BaseFluxActivity;
 import com.welmenix.common.flux.stores.Store;
 import com.welmenix.common.utils.time.VeDate;
@@ -21,6 +22,7 @@ import com.zalbemex.common.R;
 import com.tencent.smtt.sdk.WebView;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
+@Route(path = "/mange/CommonDetailsAct")
 public class CommonDetailsAct extends BaseFluxActivity<PagesStore, PagesAction> {
 
     @BindView(R2.id.titlebar)

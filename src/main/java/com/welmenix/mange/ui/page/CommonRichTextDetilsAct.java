@@ -5,6 +5,7 @@ import android.os.Bundle;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welmenix.common.flux.base.BaseFluxActivity;
 import com.welmenix.common.flux.stores.Store;
 import com.welmenix.mange.R2;
@@ -20,6 +21,7 @@ import com.zalbemex.common.R;
 import com.tencent.smtt.sdk.WebView;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
+@Route(path = "/mange/CommonRichTextDetilsAct")
 public class CommonRichTextDetilsAct extends BaseFluxActivity<PagesStore, PagesAction> {
 
 

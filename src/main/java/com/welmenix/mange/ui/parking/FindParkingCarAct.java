@@ -16,11 +16,13 @@ import com.parkingwang.keyboard.OnInputChangedListener;
 import com.parkingwang.keyboard.PopupKeyboard;
 import com.parkingwang.keyboard.view.InputView;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Takes a plate number from a popup plate keyboard and opens the result page; it makes no request
  * of its own, so flux() returns false.
  */
+@Route(path = "/mange/FindParkingCarAct")
 public class FindParkingCarAct extends BaseFluxActivity {
     @BindView(R2.id.btn_submit)
     Button btnSubmit;

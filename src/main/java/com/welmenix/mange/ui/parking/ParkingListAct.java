@@ -16,10 +16,12 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Hosts two ParkingListFmt tabs, unpaid and paid, switched by a segment tab bar.
  */
+@Route(path = "/mange/ParkingListAct")
 public class ParkingListAct extends BaseFluxFmtActivity {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

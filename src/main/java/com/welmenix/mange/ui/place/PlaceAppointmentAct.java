@@ -11,11 +11,13 @@ import com.welmenix.common.flux.base.BaseFluxActivity;
 import com.welmenix.mange.R;
 import com.welmenix.mange.R2;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for a place appointment. It only binds the title bar and submit button and sets up the
  * title bar; the listener hook is left empty.
  */
+@Route(path = "/mange/PlaceAppointmentAct")
 public class PlaceAppointmentAct extends BaseFluxActivity {
 
 

@@ -33,11 +33,13 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shop list screen with a horizontal tab strip of industry types above a ViewPager. Each page is a
  * MangeShopsListFmt for one type, and tab index and page index must stay equal.
  */
+@Route(path = "/mange/MangeShopsAct")
 public class MangeShopsAct extends BaseFluxFmtActivity<ShopsStore, ShopsAction> {
 
 

@@ -24,10 +24,12 @@ import com.weavey.loading.lib.LoadingLayout;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 专属活动
  */
+@Route(path = "/mine/ExclusiveAct")
 public class ExclusiveAct extends BaseFluxActivity<ExclusiveStores, ExclusiveAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

@@ -19,7 +19,9 @@ import com.flyco.tablayout.widget.MsgView;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/mine/AppointmentListAct")
 public class AppointmentListAct extends BaseFluxFmtActivity<AppointmentStores, AppointmentAction> {
 
     @BindView(3138)

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welmenix.common.event.UIEvent;
 import com.welmenix.common.flux.base.BaseFluxActivity;
 import com.welmenix.common.flux.stores.Store;
@@ -39,6 +40,7 @@ import java.util.List;
 /**
  * @role: 车辆列表
  */
+@Route(path = "/mine/CarListAct")
 public class CarListAct extends BaseFluxActivity<CarStore, CarAction> {
 
     @BindView(R2.id.titlebar)

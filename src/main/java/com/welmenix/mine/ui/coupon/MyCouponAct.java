@@ -8,10 +8,12 @@ import com.welmenix.common.flux.base.BaseFluxActivity;
 import com.welmenix.mine.R;
 import com.welmenix.mine.R2;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 我的优惠券页面
  */
+@Route(path = "/mine/MyCouponAct")
 public class MyCouponAct extends BaseFluxActivity {
 
     @BindView(R2.id.titlebar)

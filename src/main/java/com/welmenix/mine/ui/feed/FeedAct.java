@@ -44,10 +44,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 意见反馈
  */
+@Route(path = "/mine/FeedAct")
 public class FeedAct extends BaseFluxActivity<MineFeedStore, MineFeedAction> {
 
 

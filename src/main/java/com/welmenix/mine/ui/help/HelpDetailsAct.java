@@ -10,10 +10,12 @@ import com.welmenix.mine.R;
 import com.welmenix.mine.R2;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 import com.zzhoujay.richtext.RichText;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Describe:文章内容
  */
+@Route(path = "/mine/HelpDetailsAct")
 public class HelpDetailsAct extends BaseFluxActivity {
     /**
      * Bound by the generated binding before initData runs, so these fields are non-null only

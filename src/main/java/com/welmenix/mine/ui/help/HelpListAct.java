@@ -28,10 +28,12 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Describe: 帮助中心列表
  */
+@Route(path = "/mine/HelpListAct")
 public class HelpListAct extends BaseFluxActivity<HelpStores, HelpAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

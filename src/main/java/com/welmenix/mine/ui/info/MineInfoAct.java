@@ -47,10 +47,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Describe:个人信息管理
  */
+@Route(path = "/mine/MineInfoAct")
 public class MineInfoAct extends BaseFluxActivity<MineInfoStores, MineInfoAction> {
 
     @BindView(R2.id.mine_info_avatar)

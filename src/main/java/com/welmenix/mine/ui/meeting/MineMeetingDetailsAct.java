@@ -67,10 +67,12 @@ import java.util.Date;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 会议详情界面
  */
+@Route(path = "/mine/MineMeetingDetailsAct")
 public class MineMeetingDetailsAct extends BaseFluxActivity<MeetingDetailsStore, MeetingDetailsAction> {
     /**
      * Static handle to the most recently created screen, set in initData; it is never cleared

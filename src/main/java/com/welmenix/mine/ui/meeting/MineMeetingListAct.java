@@ -28,11 +28,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Holds one or two meeting list tabs, depending on user type, plus a filter screen shared between
  * them.
  */
+@Route(path = "/mine/MineMeetingListAct")
 public class MineMeetingListAct extends BaseFluxFmtActivity {
     String[] titles;
     ArrayList<MineMeetingListFmt> fmts;

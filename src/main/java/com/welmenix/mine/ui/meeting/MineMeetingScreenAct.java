@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnDismissListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
@@ -31,6 +32,7 @@ import java.util.List;
  * Filter screen for the meeting list: picks a start time, an end time and a status index, then
  * hands all three back as activity result extras.
  */
+@Route(path = "/mine/MineMeetingScreenAct")
 public class MineMeetingScreenAct extends BaseFluxActivity {
     /**
      * Year and seconds are not shown, matching the picker columns enabled below.

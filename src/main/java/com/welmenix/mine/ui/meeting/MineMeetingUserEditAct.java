@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welmenix.common.flux.base.BaseFluxActivity;
 import com.welmenix.common.flux.stores.Store;
 import com.welmenix.common.utils.arouter.ArouterUtils;
@@ -43,6 +44,7 @@ import java.util.List;
  * by a company-directory lookup; the choosed flags on the adapter rows are the single source of
  * truth for what gets submitted.
  */
+@Route(path = "/mine/MineMeetingUserEditAct")
 public class MineMeetingUserEditAct extends BaseFluxActivity<MineMeetingUserStore, MineMeetingUserAction> {
 
     @BindView(R2.id.titlebar)

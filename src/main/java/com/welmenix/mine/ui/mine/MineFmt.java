@@ -27,11 +27,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.zalbemex.network.bean.UserInfoBean;
 import com.zalbemex.network.utils.TokenManager;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * @文件说明 我的
  */
 
+@Route(path = "/mine/mineFmt")
 public class MineFmt extends BaseFluxFragment<MineStores, MineAction> {
     @BindView(R.id.line_employee_info)
     LinearLayout lineEmployeeInfo;

@@ -25,10 +25,12 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists pay records with pull-to-refresh; page and canLoad track paging state.
  */
+@Route(path = "/mine/PayRecordAct")
 public class PayRecordAct extends BaseFluxActivity<PayRecordStore,PayRecordAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

@@ -27,11 +27,13 @@ import com.zalbemex.network.utils.TokenManager;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Password reset screen: SMS code to the bound phone, new password entered twice, then logout and
  * return to login on success.
  */
+@Route(path = "/mine/ResetPwdAct")
 public class ResetPwdAct extends BaseFluxActivity<ResetpwdStore, ResetPwdAction> {
     @BindView(R2.id.et_old)
     EditText etOld;

@@ -29,10 +29,12 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 import io.reactivex.functions.Consumer;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * describe：设置界面
  */
+@Route(path = "/mine/settAct")
 public class SettAct extends BaseFluxActivity<ResetpwdStore, ResetPwdAction> {
     /**
      * Each bound field below is filled by SettAct_ViewBinding from the activity's window. Every id

@@ -20,10 +20,12 @@ import com.flyco.tablayout.widget.MsgView;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * describe：我的访客
  */
+@Route(path = "/mine/VisitorListAct")
 public class VisitorListAct extends BaseFluxFmtActivity<VisitorStores, VisitorAction> {
 
     @BindView(R2.id.titlebar)

@@ -59,10 +59,12 @@ import java.util.Date;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 访客列表详情
  */
+@Route(path = "/mine/VisitorListDetilsAct")
 public class VisitorListDetilsAct extends BaseFluxActivity<VisitorStores, VisitorAction> {
 
 

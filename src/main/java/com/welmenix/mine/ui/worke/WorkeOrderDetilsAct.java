@@ -39,11 +39,13 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Work order detail screen; workFormId and type are filled from the intent extras of the same
  * names by the ARouter injector.
  */
+@Route(path = "/mine/WorkeOrderDetilsAct")
 public class WorkeOrderDetilsAct extends BaseFluxActivity<WorkOrderStores, WorkOrderAction> {
 
     @BindView(R2.id.titlebar)

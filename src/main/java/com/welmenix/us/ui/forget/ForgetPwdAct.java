@@ -24,10 +24,12 @@ import com.welmenix.us.ui.forget.stores.ForgetPwdStores;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 忘记密码
  */
+@Route(path = "/us/ForgetPwdAct")
 public class ForgetPwdAct extends BaseFluxActivity<ForgetPwdStores, ForgetPwdAction> {
     @BindView(R2.id.edt_phone)
     EditText edtPhone;

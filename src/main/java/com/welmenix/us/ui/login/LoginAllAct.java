@@ -40,11 +40,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Login screen with SMS-code and password modes, a consent checkbox that must be ticked, and
  * agreement dialogs loaded on demand.
  */
+@Route(path = "/us/LoginAct")
 public class LoginAllAct extends BaseFluxActivity<LoginStores, LoginAction> {
     @BindView(R2.id.edt_phone)
     EditTextField edtPhone;

@@ -25,10 +25,12 @@ import com.welmenix.us.ui.register.stores.RegisterStores;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * description:注册
  */
+@Route(path = "/us/RegisterAct")
 public class RegisterAct extends BaseFluxActivity<RegisterStores, RegisterAction> {
 
 
