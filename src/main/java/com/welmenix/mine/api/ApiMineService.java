@@ -1,0 +1,34 @@
+package com.welmenix.mine.api;
+
+import com.welmenix.mine.ui.messages.model.MsgCountModel;
+import com.welmenix.mine.ui.visitor.bean.RcordsCountBean;
+import com.zalbemex.network.bean.ResponseBean;
+import com.zalbemex.network.bean.UserInfoBean;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.GET;
+
+/**
+ * Paths are the constants of the same name in UrlApi.
+ */
+public interface ApiMineService {
+
+    /**
+     * 个人信息
+     */
+    @GET(UrlApi.GET_MEMBER_INFO_URL_API)
+    Observable<ResponseBean<UserInfoBean>> getMemberInfo();
+
+    /**
+     * 访客记录数量
+     */
+    @GET(UrlApi.GET_VISIT_RECORD_COUNT)
+    Observable<ResponseBean<RcordsCountBean>> getVisitRecordCount();
+
+    /**
+     * 未读消息数量
+     */
+    @GET(UrlApi.UN_READ_MSG_COUNT)
+    Observable<ResponseBean<MsgCountModel>> getUnReadMsgCount();
+}
