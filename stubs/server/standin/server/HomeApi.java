@@ -1,0 +1,145 @@
+package standin.server;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static standin.server.ParkData.HOUR;
+import static standin.server.ParkData.days;
+import static standin.server.ParkData.obj;
+import static standin.server.ParkData.time;
+
+/**
+ * Stand-in backend, home tab endpoints (ApiHomeService): banners, park hotspots (news) and activities, seeded at
+ * start. An activity's sign-up state is worked out per request from its dates, its places and
+ * the signed-in member's sign-ups.
+ */
+final class HomeApi {
+    private final List<JSONObject> banners = new ArrayList<>();
+    private final List<JSONObject> hotspots = new ArrayList<>();
+    final List<JSONObject> activities = new ArrayList<>();
+    /** Member ids signed up per activity id (seeded with other members' ids). */
+    final Map<Integer, Set<Object>> signUps = new HashMap<>();
+
+    HomeApi(Router r, String base) {
+        banners.add(obj("id", 1, "type", 1, "cid", 0, "platform", "5", "bannerUrl", base + "img/banner1.png",
+                "infoUrl", "", "title", "智慧园区 便捷生活",
+                "content", "<p>欢迎使用园区服务，访客、停车、会议室一站办理。</p>"));
+        banners.add(obj("id", 2, "type", 3, "cid", 1, "platform", "5", "bannerUrl", base + "img/banner2.png",
+                "infoUrl", "", "title", "园区篮球友谊赛", "content", ""));
+        banners.add(obj("id", 3, "type", 1, "cid", 0, "platform", "5", "bannerUrl", base + "img/banner3.png",
+                "infoUrl", "", "title", "园区服务指南",
+                "content", "<p>服务中心位于A座一楼，工作日 9:00-18:00。</p>"));
+
+        hotspots.add(hot(1, 1, "园区新闻", "园区智慧停车系统上线", "车牌识别入场，手机缴费离场。", -1, 1, 0, base));
+        hotspots.add(hot(2, 3, "园区活动", "篮球友谊赛报名开启", "各企业代表队火热报名中。", -2, 1, 1, base));
+        hotspots.add(hot(3, 1, "通知", "假期园区开放时间调整", "假期期间A座开放时间为 9:00-17:00。", -3, 1, 0, base));
+        hotspots.add(hot(4, 1, "园区新闻", "园区食堂新增夜宵窗口", "工作日 20:00-22:00 供应夜宵。", -6, 0, 0, base));
+
+        activity(1, "园区篮球友谊赛", "企业代表队三人制篮球赛", -3, 5, 30, 12, 1, base);
+        activity(2, "职场英语沙龙", "外教带你练口语", -2, 3, 10, 10, 1, base);
+        activity(3, "春季健步走", "环园区五公里健步走", -20, -10, 50, 38, 1, base);
+        activity(4, "亲子手工课", "周末亲子陶艺体验", 2, 12, 20, 0, 0, base);
+
+        r.get("open/banner/listBannerByPlatform", this::listBanners);
+        r.get("open/parkHotspot/queryParkHotspotByRecommend", req -> byTime(hotspots, true));
+        r.get("open/parkHotspot/queryParkHotspotList", req -> {
+            List<JSONObject> all = byTime(hotspots, false);
+            return obj("records", ParkData.page(all, req.intParam("pageNo", 1), req.intParam("pageSize", 10)),
+                    "total", all.size());
+        });
+        r.get("open/activitys/queryActivitysList", this::listActivities);
+    }
+
+    private JSONObject hot(int id, int type, String typeName, String title, String intro, int day,
+                           int recommend, int cid, String base) {
+        return obj("id", id, "cid", cid, "type", type, "typeName", typeName, "title", title,
+                "introduction", intro, "img", base + "img/hot" + id + ".png", "url", "",
+                "createTime", time(days(day) + 10 * HOUR), "recommend", recommend,
+                "content", "<p>" + intro + "</p>");
+    }
+
+    /** Sign-up opens signUpDay days from now; the activity runs on startDay for three hours. */
+    private void activity(int id, String title, String intro, int signUpDay, int startDay, int places,
+                          int othersJoined, int recommend, String base) {
+        long start = days(startDay) + 14 * HOUR;
+        activities.add(obj("id", id, "type", 1, "url", "", "title", title, "introduction", intro,
+                "img", base + "img/activity" + id + ".png", "actStart", time(start),
+                "actEnd", time(start + 3 * HOUR), "signUpStart", time(days(signUpDay)),
+                "participants", places, "signUp", 1, "recommend", recommend, "tId", 1,
+                "content", "<p>" + intro + "</p>"));
+        Set<Object> members = new HashSet<>();
+        for (int i = 0; i < othersJoined; i++) {
+            members.add("other-" + i);
+        }
+        signUps.put(id, members);
+    }
+
+    private Object listBanners(Router.Req req) {
+        String platform = req.param("platform");
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject b : banners) {
+            if (platform == null || platform.equals(b.getString("platform"))) {
+                out.add(b);
+            }
+        }
+        return out;
+    }
+
+    private static List<JSONObject> byTime(List<JSONObject> items, boolean recommendedOnly) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject h : items) {
+            if (!recommendedOnly || h.getIntValue("recommend") == 1) {
+                out.add(h);
+            }
+        }
+        out.sort(Comparator.comparing((JSONObject h) -> h.getString("createTime")).reversed());
+        return out;
+    }
+
+    /** recommend "1" keeps the recommended ones; tId filters by activity type. */
+    private Object listActivities(Router.Req req) {
+        String recommend = req.param("recommend");
+        int tId = req.intParam("tId", 0);
+        List<JSONObject> all = new ArrayList<>();
+        for (JSONObject a : activities) {
+            if ((!"1".equals(recommend) || a.getIntValue("recommend") == 1)
+                    && (tId == 0 || a.getIntValue("tId") == tId)) {
+                all.add(withSignUpState(a, req.user));
+            }
+        }
+        return obj("records", ParkData.page(all, req.intParam("pageNo", 1), req.intParam("pageSize", 10)),
+                "total", all.size());
+    }
+
+    /**
+     * signUpStatus: 4 ended, 2 signed up by this member, 3 full, 0 sign-up not open yet, 1 open.
+     */
+    JSONObject withSignUpState(JSONObject a, ParkData.Account user) {
+        Set<Object> members = signUps.get(a.getIntValue("id"));
+        int remaining = a.getIntValue("participants") - members.size();
+        long now = System.currentTimeMillis();
+        int status;
+        if (ParkData.millis(a.getString("actEnd")) < now) {
+            status = 4;
+        } else if (user != null && members.contains(user.info.getIntValue("id"))) {
+            status = 2;
+        } else if (remaining <= 0) {
+            status = 3;
+        } else if (now < ParkData.millis(a.getString("signUpStart"))) {
+            status = 0;
+        } else {
+            status = 1;
+        }
+        JSONObject out = a.clone();
+        out.put("remainingParticipants", remaining);
+        out.put("signUpStatus", status);
+        return out;
+    }
+}
