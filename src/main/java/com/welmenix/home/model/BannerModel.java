@@ -50,5 +50,4 @@ public class BannerModel {
     public void setInfoUrl(String infoUrl) {
         this.infoUrl = infoUrl;
     }
-
 }

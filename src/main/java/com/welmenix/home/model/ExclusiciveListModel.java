@@ -15,5 +15,4 @@ public class ExclusiciveListModel {
     public void setRecords(List<ExclusiveActivityModel> records) {
         this.records = records;
     }
-
 }

@@ -113,5 +113,4 @@ public class ExclusiveActivityModel {
     public void setSignUpStatus(int signUpStatus) {
         this.signUpStatus = signUpStatus;
     }
-
 }

@@ -24,5 +24,4 @@ public class HotListModel {
     public void setTotal(int total) {
         this.total = total;
     }
-
 }

@@ -86,5 +86,4 @@ public class HotRedModel {
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }
-
 }

@@ -16,5 +16,4 @@ public class VistorInfoModel implements Serializable {
     public void setFaceImgBase64(String faceImgBase64) {
         this.faceImgBase64 = faceImgBase64;
     }
-
 }

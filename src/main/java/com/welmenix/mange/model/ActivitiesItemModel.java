@@ -95,5 +95,4 @@ public class ActivitiesItemModel {
     public void setSignUpStatus(int signUpStatus) {
         this.signUpStatus = signUpStatus;
     }
-
 }

@@ -49,5 +49,4 @@ public class ActivitysDetailsModel {
     public void setContent(String content) {
         this.content = content;
     }
-
 }

@@ -184,6 +184,5 @@ public class AppointmentMeetingDetailsModel implements Serializable {
         public void setHeadImgUrl(String headImgUrl) {
             this.headImgUrl = headImgUrl;
         }
-
     }
 }

@@ -13,5 +13,4 @@ public class AppointmentResultModel {
     public void setShareId(String shareId) {
         this.shareId = shareId;
     }
-
 }

@@ -13,5 +13,4 @@ public class BannerDetilsModel {
     public void setContent(String content) {
         this.content = content;
     }
-
 }

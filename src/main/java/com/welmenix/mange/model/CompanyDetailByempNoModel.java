@@ -15,5 +15,4 @@ public class CompanyDetailByempNoModel {
     public void setChildren(List<GroupModel> children) {
         this.children = children;
     }
-
 }

@@ -33,5 +33,4 @@ public class GroupModel {
     public void setChildren(List<MemberModel> children) {
         this.children = children;
     }
-
 }

@@ -24,5 +24,4 @@ public class InforListModel {
     public void setTotal(int total) {
         this.total = total;
     }
-
 }

@@ -76,5 +76,4 @@ public class InforModel {
     public void setPageviews(String pageviews) {
         this.pageviews = pageviews;
     }
-
 }

@@ -24,5 +24,4 @@ public class MeetingListModel {
     public void setTotal(int total) {
         this.total = total;
     }
-
 }

@@ -33,5 +33,4 @@ public class MeetingModel implements Serializable {
     public void setSeatNumber(String seatNumber) {
         this.seatNumber = seatNumber;
     }
-
 }

@@ -61,5 +61,4 @@ public class MeetingTimeModel {
     public void setT(long t) {
         this.t = t;
     }
-
 }

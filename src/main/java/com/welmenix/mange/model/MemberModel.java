@@ -67,5 +67,4 @@ public class MemberModel {
     public void setTelphone(String telphone) {
         this.telphone = telphone;
     }
-
 }

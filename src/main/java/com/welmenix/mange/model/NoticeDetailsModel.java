@@ -76,5 +76,4 @@ public class NoticeDetailsModel {
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }
-
 }

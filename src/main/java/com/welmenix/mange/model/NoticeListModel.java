@@ -24,5 +24,4 @@ public class NoticeListModel {
     public void setTotal(int total) {
         this.total = total;
     }
-
 }

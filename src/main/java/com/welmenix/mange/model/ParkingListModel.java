@@ -24,5 +24,4 @@ public class ParkingListModel {
     public void setTotal(int total) {
         this.total = total;
     }
-
 }

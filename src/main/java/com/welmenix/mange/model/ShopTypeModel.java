@@ -31,5 +31,4 @@ public class ShopTypeModel {
     public void setIcon(String icon) {
         this.icon = icon;
     }
-
 }

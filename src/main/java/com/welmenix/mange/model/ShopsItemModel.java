@@ -74,6 +74,5 @@ public class ShopsItemModel {
         public void setCameraIndexCode(String cameraIndexCode) {
             this.cameraIndexCode = cameraIndexCode;
         }
-
     }
 }

@@ -24,5 +24,4 @@ public class ShopsModel {
     public void setTotal(int total) {
         this.total = total;
     }
-
 }

@@ -22,5 +22,4 @@ public class TypeModel {
     public void setTname(String tname) {
         this.tname = tname;
     }
-
 }

@@ -102,7 +102,6 @@ public class BluetoothInfoModel {
         public void setRssi(int rssi) {
             this.rssi = rssi;
         }
-
     }
 
     /**
@@ -127,7 +126,6 @@ public class BluetoothInfoModel {
         public void setValue(String value) {
             this.value = value;
         }
-
     }
 
     /**
@@ -161,6 +159,5 @@ public class BluetoothInfoModel {
         public void setStep(String step) {
             this.step = step;
         }
-
     }
 }

@@ -183,6 +183,5 @@ public class AppointmentInfoRequestParms {
         public void setHeadImgUrl(String headImgUrl) {
             this.headImgUrl = headImgUrl;
         }
-
     }
 }

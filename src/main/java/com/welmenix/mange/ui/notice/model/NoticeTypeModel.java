@@ -22,5 +22,4 @@ public class NoticeTypeModel {
     public void setTname(String tname) {
         this.tname = tname;
     }
-
 }

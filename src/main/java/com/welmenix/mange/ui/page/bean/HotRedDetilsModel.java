@@ -31,5 +31,4 @@ public class HotRedDetilsModel {
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }
-
 }

@@ -13,5 +13,4 @@ public class PreviewModel {
     public void setUrl(String url) {
         this.url = url;
     }
-
 }

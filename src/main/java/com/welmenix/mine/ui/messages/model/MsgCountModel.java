@@ -13,5 +13,4 @@ public class MsgCountModel {
     public void setCount(int count) {
         this.count = count;
     }
-
 }

@@ -22,5 +22,4 @@ public class RcordsCountBean {
     public void setPendingCount(int pendingCount) {
         this.pendingCount = pendingCount;
     }
-
 }

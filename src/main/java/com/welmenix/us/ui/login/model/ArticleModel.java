@@ -14,5 +14,4 @@ public class ArticleModel {
     public void setContent(String content) {
         this.content = content;
     }
-
 }
