@@ -1,7 +1,16 @@
 package com.welmenix.mange.model;
 
 /**
- * Response of open/article/queryArticle on the butler side; no field of it is read yet.
+ * Response of open/article/queryArticle: an article's HTML content.
  */
 public class ArticleModel {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
 }

@@ -1,5 +1,6 @@
 package com.welmenix.mine.api;
 
+import com.welmenix.mine.model.EmployeeInfoModel;
 import com.welmenix.mine.ui.messages.model.MsgCountModel;
 import com.welmenix.mine.ui.visitor.bean.RcordsCountBean;
 import com.zalbemex.network.bean.ResponseBean;
@@ -8,6 +9,7 @@ import com.zalbemex.network.bean.UserInfoBean;
 import io.reactivex.Observable;
 
 import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Paths are the constants of the same name in UrlApi.
@@ -31,4 +33,10 @@ public interface ApiMineService {
      */
     @GET(UrlApi.UN_READ_MSG_COUNT)
     Observable<ResponseBean<MsgCountModel>> getUnReadMsgCount();
+
+    /**
+     * 员工信息
+     */
+    @GET(UrlApi.BY_PHONE_SEARCH_URL_API)
+    Observable<ResponseBean<EmployeeInfoModel>> byPhoneSearch(@Query("phone") String phone);
 }
