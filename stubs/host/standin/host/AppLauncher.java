@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -68,7 +69,8 @@ public class AppLauncher {
             record("splash-guide-" + (page + 1), splash);
         }
         splash.findViewById(com.welmenix.ziyun.R.id.btn_go).performClick();
-        Activity main = show(next(splash));
+        ActivityController<? extends Activity> mainScreen = controller(next(splash));
+        Activity main = mainScreen.get();
         Screens.run(2000);
         record("main-home", main);
         for (String tab : new String[]{"室内地图", "管家"}) {
@@ -77,23 +79,30 @@ public class AppLauncher {
             record("main-" + (tab.equals("管家") ? "butler" : "map"), main);
         }
         Screens.clickText(main.getWindow().getDecorView(), "我的");
+        mainScreen.pause().stop();
         Activity login = show(next(main));
         record("login", login);
+        login.findViewById(com.welmenix.us.R.id.us_change_type).performClick();
         ((EditText) login.findViewById(com.welmenix.us.R.id.edt_phone)).setText(ParkData.SEED_PHONE);
         ((EditText) login.findViewById(com.welmenix.us.R.id.edt_pwd)).setText(ParkData.SEED_PASSWORD);
         login.findViewById(com.welmenix.us.R.id.iv_check).performClick();
         login.findViewById(com.welmenix.us.R.id.btn_commit).performClick();
         Screens.run(2000);
+        mainScreen.restart().start().resume();
         Screens.clickText(main.getWindow().getDecorView(), "我的");
         Screens.run(2000);
         record("main-mine", main);
     }
 
     private Activity show(Intent intent) throws Exception {
+        return controller(intent).get();
+    }
+
+    private ActivityController<? extends Activity> controller(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         Screens.run(1000);
-        return activity;
+        return controller;
     }
 
     private static Intent next(Activity from) {

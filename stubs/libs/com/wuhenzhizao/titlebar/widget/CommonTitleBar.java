@@ -16,8 +16,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Stand-in for CommonTitleBar (not served by the registry): a bar with a back arrow button and a
- * text on the left, a title in the centre and a text on the right. A view placed inside the bar
+ * Stand-in for CommonTitleBar (not served by the registry): a bar with a back arrow button (shown
+ * once made visible) and a text on the left, a title in the centre and a text on the right. A view placed inside the bar
  * in XML becomes the right custom view, on the right edge. Texts start empty; callers set them.
  */
 public class CommonTitleBar extends RelativeLayout {
@@ -39,6 +39,7 @@ public class CommonTitleBar extends RelativeLayout {
         leftImageButton.setBackgroundColor(Color.TRANSPARENT);
         leftImageButton.setPadding(dp(12), dp(12), dp(12), dp(12));
         leftImageButton.setImageBitmap(backArrow(dp(24)));
+        leftImageButton.setVisibility(GONE);
         left.addView(leftImageButton);
         leftTextView = text(16, Color.DKGRAY);
         left.addView(leftTextView);

@@ -144,6 +144,7 @@ public abstract class BaseFluxActivity<S extends Store, A extends ActionsCreator
      * Title bar whose back button closes the screen.
      */
     public void initTitlebar(CommonTitleBar titlebar) {
+        titlebar.getLeftImageButton().setVisibility(View.VISIBLE);
         titlebar.getLeftImageButton().setOnClickListener(v -> finish());
     }
 
