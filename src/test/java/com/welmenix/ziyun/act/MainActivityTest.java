@@ -22,6 +22,9 @@ import com.welmenix.us.ui.login.LoginAllAct;
 import com.welmenix.ziyun.AppUnderTest;
 import com.zalbemex.network.api.ServiceManager;
 
+import com.bumptech.glide.Glide;
+
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,12 @@ public class MainActivityTest {
     @BeforeClass
     public static void server() throws Exception {
         AppUnderTest.server();
+    }
+
+    /** Glide keeps the Application of the test that first used it; each test has its own. */
+    @After
+    public void forgetImageLoader() {
+        Glide.tearDown();
     }
 
     @Test

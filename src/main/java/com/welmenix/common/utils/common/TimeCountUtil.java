@@ -21,7 +21,8 @@ public class TimeCountUtil extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         if (mListener != null) {
-            mListener.onTick(millisUntilFinished / 1000);
+            // rounded up: a 4 s count shows 4, 3, 2, 1
+            mListener.onTick((millisUntilFinished + 999) / 1000);
         }
     }
 

@@ -22,6 +22,9 @@ import com.welmenix.ziyun.R;
 import com.welmenix.ziyun.act.MainActivity;
 import com.zalbemex.network.utils.TokenManager;
 
+import com.bumptech.glide.Glide;
+
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +50,12 @@ public class SplashActivityTest {
     @BeforeClass
     public static void server() throws Exception {
         AppUnderTest.server();
+    }
+
+    /** Glide keeps the Application of the test that first used it; each test has its own. */
+    @After
+    public void forgetImageLoader() {
+        Glide.tearDown();
     }
 
     @Test
