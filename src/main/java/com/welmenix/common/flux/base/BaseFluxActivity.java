@@ -19,7 +19,6 @@ import com.welmenix.bases.utils.ActivityUtil;
 import com.welmenix.bases.view.BaseView;
 import com.welmenix.common.event.UIEvent;
 import com.welmenix.common.flux.actions.ActionsCreator;
-import com.welmenix.common.flux.dispatcher.Dispatcher;
 import com.welmenix.common.flux.stores.Store;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
@@ -36,7 +35,6 @@ public abstract class BaseFluxActivity<S extends Store, A extends ActionsCreator
     protected ImmersionBar mImmersionBar;
     private BaseActProxy mActProxy;
     private ProgressDialog mLoading;
-    private S mStore;
     private A mActionsCreator;
 
     @Override
@@ -47,10 +45,7 @@ public abstract class BaseFluxActivity<S extends Store, A extends ActionsCreator
         ButterKnife.bind(this);
         ARouter.getInstance().inject(this);
         if (flux()) {
-            Dispatcher dispatcher = new Dispatcher();
-            mStore = FluxFactory.create(this, 0, dispatcher);
-            mStore.register(this::updateView);
-            mActionsCreator = FluxFactory.create(this, 1, dispatcher, this);
+            mActionsCreator = FluxFactory.connect(this, this::updateView);
         }
         initBus();
         mImmersionBar = ImmersionBar.with(this);
@@ -173,7 +168,6 @@ public abstract class BaseFluxActivity<S extends Store, A extends ActionsCreator
         hideLoading();
         if (mActionsCreator != null) {
             mActionsCreator.cancelAll();
-            mStore.unregister();
         }
         EventBus.getDefault().unregister(this);
         ActivityUtil.getInstance().removeActivity(this);

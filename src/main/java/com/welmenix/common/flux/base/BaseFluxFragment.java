@@ -20,7 +20,6 @@ import com.welmenix.bases.utils.Toastor;
 import com.welmenix.bases.view.BaseView;
 import com.welmenix.common.event.UIEvent;
 import com.welmenix.common.flux.actions.ActionsCreator;
-import com.welmenix.common.flux.dispatcher.Dispatcher;
 import com.welmenix.common.flux.stores.Store;
 
 import org.greenrobot.eventbus.EventBus;
@@ -35,7 +34,6 @@ public abstract class BaseFluxFragment<S extends Store, A extends ActionsCreator
     protected ImmersionBar mImmersionBar;
     protected View mContentView;
     private final SimpleImmersionProxy mImmersionProxy = new SimpleImmersionProxy(this);
-    private S mStore;
     private A mActionsCreator;
 
     @Nullable
@@ -45,10 +43,7 @@ public abstract class BaseFluxFragment<S extends Store, A extends ActionsCreator
         ButterKnife.bind(this, mContentView);
         ARouter.getInstance().inject(this);
         if (flux()) {
-            Dispatcher dispatcher = new Dispatcher();
-            mStore = FluxFactory.create(this, 0, dispatcher);
-            mStore.register(this::updateView);
-            mActionsCreator = FluxFactory.create(this, 1, dispatcher, this);
+            mActionsCreator = FluxFactory.connect(this, this::updateView);
         }
         initBus();
         return mContentView;
@@ -159,7 +154,6 @@ public abstract class BaseFluxFragment<S extends Store, A extends ActionsCreator
         super.onDestroy();
         if (mActionsCreator != null) {
             mActionsCreator.cancelAll();
-            mStore.unregister();
         }
         EventBus.getDefault().unregister(this);
         mImmersionProxy.onDestroy();

@@ -1,5 +1,9 @@
 package com.welmenix.common.flux.base;
 
+import com.welmenix.bases.view.BaseView;
+import com.welmenix.common.flux.dispatcher.Dispatcher;
+import com.welmenix.common.flux.stores.Store;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -11,8 +15,18 @@ final class FluxFactory {
     private FluxFactory() {
     }
 
+    /**
+     * The screen's actions, whose results reach the listener through the screen's store.
+     */
+    static <A> A connect(BaseView screen, Store.OnStoreChangeListener listener) {
+        Dispatcher dispatcher = new Dispatcher();
+        Store store = create(screen, 0, dispatcher);
+        store.register(listener);
+        return create(screen, 1, dispatcher, screen);
+    }
+
     @SuppressWarnings("unchecked")
-    static <T> T create(Object screen, int index, Object... args) {
+    private static <T> T create(Object screen, int index, Object... args) {
         Class<?> type = typeArgument(screen.getClass(), index);
         try {
             for (Constructor<?> constructor : type.getConstructors()) {

@@ -13,17 +13,11 @@ public class Dispatcher {
     private final List<Store> stores = new ArrayList<>();
 
     public void register(Store store) {
-        if (!stores.contains(store)) {
-            stores.add(store);
-        }
-    }
-
-    public void unregister(Store store) {
-        stores.remove(store);
+        stores.add(store);
     }
 
     public void dispatch(String tag, HashMap<String, Object> data) {
-        for (Store store : new ArrayList<>(stores)) {
+        for (Store store : stores) {
             store.onAction(tag, data);
         }
     }

@@ -12,21 +12,14 @@ import java.util.HashMap;
  * {@link BindAction}, which emits it to the screen as a {@link StoreChangeEvent}.
  */
 public abstract class Store {
-    private final Dispatcher dispatcher;
     private OnStoreChangeListener listener;
 
     public Store(Dispatcher dispatcher) {
-        this.dispatcher = dispatcher;
         dispatcher.register(this);
     }
 
     public void register(OnStoreChangeListener listener) {
         this.listener = listener;
-    }
-
-    public void unregister() {
-        listener = null;
-        dispatcher.unregister(this);
     }
 
     /**
