@@ -54,6 +54,6 @@ final class MapApi {
                 found.add(p);
             }
         }
-        return ParkData.obj("total", found.size(), "data", found);
+        return ParkData.obj("total", found.size(), "records", found);
     }
 }

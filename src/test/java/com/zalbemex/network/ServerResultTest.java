@@ -65,10 +65,10 @@ public class ServerResultTest {
             } else if (name.equals("hidden")) {
                 body = "{\"returnCode\":\"0x02e33900\",\"msg\":\"server error\"}";
             } else {
-                // echo: the token header and the request body, as a page
+                // echo: the token header and the request body, as a page (its list under "records")
                 String token = exchange.getRequestHeaders().getFirst("token");
                 String sent = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                body = "{\"returnCode\":\"200\",\"data\":{\"total\":2,\"data\":[\"" + token + "\","
+                body = "{\"returnCode\":\"200\",\"data\":{\"total\":2,\"records\":[\"" + token + "\","
                         + com.alibaba.fastjson.JSON.toJSONString(sent) + "]}}";
             }
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);

@@ -19,6 +19,10 @@ public class InputView extends LinearLayout {
     private int selected = -1;
     private OnFieldSelectedListener onFieldSelectedListener;
 
+    public InputView(Context context) {
+        this(context, null);
+    }
+
     public InputView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);
@@ -42,6 +46,18 @@ public class InputView extends LinearLayout {
     /** Selects the first box, which brings up the attached keyboard. */
     public void performFirstFieldView() {
         fields[0].performClick();
+    }
+
+    /** Selects the first empty box (the last one when all are filled). */
+    public void performLastFieldView() {
+        fields[Math.min(getNumber().length(), FIELD_COUNT - 1)].performClick();
+    }
+
+    /** Shows the given number in the boxes, one character a box. */
+    public void updateNumber(String number) {
+        for (int i = 0; i < FIELD_COUNT; i++) {
+            fields[i].setText(i < number.length() ? number.substring(i, i + 1) : "");
+        }
     }
 
     public String getNumber() {

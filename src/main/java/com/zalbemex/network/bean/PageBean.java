@@ -1,9 +1,13 @@
 package com.zalbemex.network.bean;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 /**
- * One page of a list: the items (data) and the total count on the server.
+ * One page of a list: the items (data, sent as "records" like the other page models) and the
+ * total count on the server.
  */
 public class PageBean<T> {
+    @JSONField(name = "records")
     private T data;
     private int total;
 
