@@ -82,6 +82,10 @@ public class AppLauncher {
         mainScreen.pause().stop();
         Activity login = show(next(main));
         record("login", login);
+        login.findViewById(com.welmenix.us.R.id.us_register_user).performClick();
+        record("register", show(next(login)));
+        login.findViewById(com.welmenix.us.R.id.us_forget).performClick();
+        record("forget-pwd", show(next(login)));
         login.findViewById(com.welmenix.us.R.id.us_change_type).performClick();
         ((EditText) login.findViewById(com.welmenix.us.R.id.edt_phone)).setText(ParkData.SEED_PHONE);
         ((EditText) login.findViewById(com.welmenix.us.R.id.edt_pwd)).setText(ParkData.SEED_PASSWORD);

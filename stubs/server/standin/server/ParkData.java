@@ -24,7 +24,7 @@ public final class ParkData {
 
     /** One member: the password and the UserInfoBean JSON the app reads (with the current token). */
     static final class Account {
-        final String pwd;
+        String pwd;
         final JSONObject info;
 
         Account(String pwd, JSONObject info) {
