@@ -44,6 +44,14 @@ public final class ParkData {
     final List<JSONObject> visits = new ArrayList<>();
     /** Messages to a member: phone, type, title, content, createTime, read. */
     final List<JSONObject> messages = new ArrayList<>();
+    /**
+     * Meeting room bookings (MeetingApi), in the app's AppointmentMeetingDetailsModel /
+     * MeetInfoDetilsEntity shape: appointmentId, shareId, roomId, name, place, seatNumber,
+     * workOpenTime, workEndTime, theme, startTime, endTime, appointmenter, telephone (the booker's
+     * phone), joinUserList [{joinUserNo, attendeeName, attendeeTel, attendeeCompany,
+     * attendeeCompanyNo, depotName, attendeeDept, headImgUrl}], the booker first.
+     */
+    final List<JSONObject> meetings = new ArrayList<>();
     /** Last beacon report per device id (/Locate). */
     final Map<String, JSONObject> locations = new HashMap<>();
 

@@ -2890,6 +2890,13 @@ public final class R2 {
         public static final int tv_place = 5742;
         public static final int tv_submit = 5743;
         public static final int tv_theme = 5744;
+        public static final int tv_edt = 5950;
+        public static final int tv_end_date = 5951;
+        public static final int tv_end_time = 5952;
+        public static final int tv_members = 5953;
+        public static final int tv_reserving = 5954;
+        public static final int tv_start_date = 5955;
+        public static final int tv_start_time = 5956;
         public static final int tv_time = 5745;
         public static final int v_bottom = 5746;
         public static final int vp = 5747;

@@ -1,0 +1,153 @@
+package com.welmenix.mange.ui.meeting.dia;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.GridView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welmenix.mange.R;
+import com.welmenix.mange.model.MeetingTimeListModel;
+import com.welmenix.mange.model.MeetingTimeModel;
+import com.welmenix.mange.ui.meeting.adt.TimeAdt;
+import com.welmenix.mange.ui.meeting.adt.WeekAdt;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * 日期时间选择弹窗: the next seven days, and the chosen day's hours of the room split into morning
+ * and afternoon; the chosen hours form one range from startTime to endTime.
+ */
+public class ChooseDateDia extends Dialog {
+    private final WeekAdt weekAdt = new WeekAdt();
+    private final TimeAdt morningAdt;
+    private final TimeAdt afternoonAdt;
+    private final List<Date> days = new ArrayList<>();
+    private Date chooseDate;
+    private Date startTime;
+    private Date endTime;
+    private OnItemClickeListener onItemClickeListener;
+
+    public ChooseDateDia(Context context, int themeResId, Date today) {
+        super(context, themeResId);
+        setContentView(R.layout.mange_dia_choose_date);
+        chooseDate = dayOf(today);
+        for (int i = 0; i < 7; i++) {
+            Calendar c = Calendar.getInstance();
+            c.setTime(chooseDate);
+            c.add(Calendar.DAY_OF_MONTH, i);
+            days.add(c.getTime());
+        }
+        RecyclerView rvWeek = findViewById(R.id.rv_week);
+        rvWeek.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        rvWeek.setAdapter(weekAdt);
+        weekAdt.setNewInstance(days);
+        weekAdt.setChooseDate(chooseDate);
+        weekAdt.setOnItemClickeListener(pos -> {
+            chooseDate = days.get(pos);
+            weekAdt.setChooseDate(chooseDate);
+            if (onItemClickeListener != null) {
+                onItemClickeListener.OnGetDayTimes(chooseDate);
+            }
+        });
+
+        morningAdt = timeAdt(context, R.id.gv_morning);
+        afternoonAdt = timeAdt(context, R.id.gv_afternoon);
+        findViewById(R.id.tv_submit).setOnClickListener(v -> {
+            if (onItemClickeListener != null) {
+                onItemClickeListener.OnSubmitTime(startTime, endTime);
+            }
+        });
+    }
+
+    private TimeAdt timeAdt(Context context, int gridId) {
+        TimeAdt adt = new TimeAdt(context);
+        adt.setOnItemClickeListener(new TimeAdt.OnItemClickeListener() {
+            @Override
+            public void OnAdd(MeetingTimeModel model) {
+                if (startTime == null || model.getEndTime().getTime() == startTime.getTime()) {
+                    startTime = model.getStarTime();
+                }
+                if (endTime == null || model.getStarTime().getTime() == endTime.getTime()) {
+                    endTime = model.getEndTime();
+                }
+                setTimes(startTime, endTime);
+            }
+
+            @Override
+            public void OnRemove(MeetingTimeModel model) {
+                if (model.getStarTime().getTime() == startTime.getTime()) {
+                    startTime = model.getEndTime();
+                } else {
+                    endTime = model.getStarTime();
+                }
+                if (startTime.getTime() >= endTime.getTime()) {
+                    startTime = null;
+                    endTime = null;
+                }
+                setTimes(startTime, endTime);
+            }
+        });
+        // a chosen hour that is no longer free drops the whole range
+        adt.setOnRemoveListener(model -> getWindow().getDecorView().post(() -> setTimes(null, null)));
+        ((GridView) findViewById(gridId)).setAdapter(adt);
+        return adt;
+    }
+
+    public void setOnItemClickeListener(OnItemClickeListener onItemClickeListener) {
+        this.onItemClickeListener = onItemClickeListener;
+    }
+
+    /**
+     * The chosen range; a start also makes its day the chosen one.
+     */
+    public void setTimes(Date startTime, Date endTime) {
+        this.startTime = startTime;
+        this.endTime = endTime;
+        if (startTime != null) {
+            chooseDate = dayOf(startTime);
+            weekAdt.setChooseDate(chooseDate);
+        }
+        morningAdt.setTimes(startTime, endTime);
+        afternoonAdt.setTimes(startTime, endTime);
+    }
+
+    public Date getChooseDate() {
+        return chooseDate;
+    }
+
+    /**
+     * Shows the chosen day's hours; isChangeData tells a day picked in the dialog (whose hours
+     * can't join the range of another day, so the range starts again) from a first opening.
+     */
+    public void showDialog(MeetingTimeListModel timeListModel, boolean isChangeData) {
+        if (isChangeData && startTime != null && !dayOf(startTime).equals(chooseDate)) {
+            setTimes(null, null);
+        }
+        morningAdt.setList(timeListModel.getMorningMeetingTime());
+        afternoonAdt.setList(timeListModel.getAfternoonMeetingTime());
+        if (!isShowing()) {
+            show();
+        }
+    }
+
+    private static Date dayOf(Date date) {
+        Calendar c = Calendar.getInstance();
+        c.setTime(date);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTime();
+    }
+
+    public interface OnItemClickeListener {
+        public void OnSubmitTime(Date startTime, Date endTime);
+
+        public void OnGetDayTimes(Date date);
+    }
+}
