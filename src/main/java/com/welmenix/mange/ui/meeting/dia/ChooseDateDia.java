@@ -2,6 +2,7 @@ package com.welmenix.mange.ui.meeting.dia;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -35,6 +36,7 @@ public class ChooseDateDia extends Dialog {
     public ChooseDateDia(Context context, int themeResId, Date today) {
         super(context, themeResId);
         setContentView(R.layout.mange_dia_choose_date);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         chooseDate = dayOf(today);
         for (int i = 0; i < 7; i++) {
             Calendar c = Calendar.getInstance();
