@@ -4,11 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import static standin.server.ParkData.HOUR;
 import static standin.server.ParkData.days;
@@ -23,11 +19,10 @@ import static standin.server.ParkData.time;
 final class HomeApi {
     private final List<JSONObject> banners = new ArrayList<>();
     private final List<JSONObject> hotspots = new ArrayList<>();
-    final List<JSONObject> activities = new ArrayList<>();
-    /** Member ids signed up per activity id (seeded with other members' ids). */
-    final Map<Integer, Set<Object>> signUps = new HashMap<>();
+    private final ParkData data;
 
-    HomeApi(Router r, String base) {
+    HomeApi(ParkData data, Router r, String base) {
+        this.data = data;
         banners.add(obj("id", 1, "type", 1, "cid", 0, "platform", "5", "bannerUrl", base + "img/banner1.png",
                 "infoUrl", "", "title", "智慧园区 便捷生活",
                 "content", "<p>欢迎使用园区服务，访客、停车、会议室一站办理。</p>"));
@@ -69,16 +64,14 @@ final class HomeApi {
     private void activity(int id, String title, String intro, int signUpDay, int startDay, int places,
                           int othersJoined, int recommend, String base) {
         long start = days(startDay) + 14 * HOUR;
-        activities.add(obj("id", id, "type", 1, "url", "", "title", title, "introduction", intro,
+        data.activities.add(obj("id", id, "type", 1, "url", "", "title", title, "introduction", intro,
                 "img", base + "img/activity" + id + ".png", "actStart", time(start),
                 "actEnd", time(start + 3 * HOUR), "signUpStart", time(days(signUpDay)),
                 "participants", places, "signUp", 1, "recommend", recommend, "tId", 1,
                 "content", "<p>" + intro + "</p>"));
-        Set<Object> members = new HashSet<>();
         for (int i = 0; i < othersJoined; i++) {
-            members.add("other-" + i);
+            data.signUps.add(obj("activitysSignUpId", data.signUps.size() + 1, "activitysId", id, "memberId", 0));
         }
-        signUps.put(id, members);
     }
 
     private Object listBanners(Router.Req req) {
@@ -108,38 +101,13 @@ final class HomeApi {
         String recommend = req.param("recommend");
         int tId = req.intParam("tId", 0);
         List<JSONObject> all = new ArrayList<>();
-        for (JSONObject a : activities) {
+        for (JSONObject a : data.activities) {
             if ((!"1".equals(recommend) || a.getIntValue("recommend") == 1)
                     && (tId == 0 || a.getIntValue("tId") == tId)) {
-                all.add(withSignUpState(a, req.user));
+                all.add(data.withSignUpState(a, req.user));
             }
         }
         return obj("records", ParkData.page(all, req.intParam("pageNo", 1), req.intParam("pageSize", 10)),
                 "total", all.size());
-    }
-
-    /**
-     * signUpStatus: 4 ended, 2 signed up by this member, 3 full, 0 sign-up not open yet, 1 open.
-     */
-    JSONObject withSignUpState(JSONObject a, ParkData.Account user) {
-        Set<Object> members = signUps.get(a.getIntValue("id"));
-        int remaining = a.getIntValue("participants") - members.size();
-        long now = System.currentTimeMillis();
-        int status;
-        if (ParkData.millis(a.getString("actEnd")) < now) {
-            status = 4;
-        } else if (user != null && members.contains(user.info.getIntValue("id"))) {
-            status = 2;
-        } else if (remaining <= 0) {
-            status = 3;
-        } else if (now < ParkData.millis(a.getString("signUpStart"))) {
-            status = 0;
-        } else {
-            status = 1;
-        }
-        JSONObject out = a.clone();
-        out.put("remainingParticipants", remaining);
-        out.put("signUpStatus", status);
-        return out;
     }
 }

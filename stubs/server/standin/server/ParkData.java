@@ -14,7 +14,7 @@ import java.util.UUID;
 
 /**
  * In-memory state of the stand-in backend, shared by its endpoint areas: accounts and their tokens, SMS codes, visit
- * records and messages. Seeded with one account at start; all access runs under the router's
+ * records, messages, activities and their sign-ups. Seeded with one account at start; all access runs under the router's
  * lock on this object.
  */
 public final class ParkData {
@@ -46,6 +46,16 @@ public final class ParkData {
     final List<JSONObject> messages = new ArrayList<>();
     /** Last beacon report per device id (/Locate). */
     final Map<String, JSONObject> locations = new HashMap<>();
+    /**
+     * Park activities (seeded by HomeApi) in the app's ActivitiesItemModel shape: id, type, url, title,
+     * introduction, img, actStart, actEnd, participants, signUp, plus signUpStart, recommend, tId, content.
+     */
+    final List<JSONObject> activities = new ArrayList<>();
+    /**
+     * Activity sign-ups: activitysSignUpId, activitysId, memberId, userName, phone, title, img,
+     * signUpTime (mine's ExclusiveActivityModel); seeded ones are other members' (memberId 0).
+     */
+    final List<JSONObject> signUps = new ArrayList<>();
 
     ParkData() {
         JSONObject u = obj("id", 1, "phone", SEED_PHONE, "userName", "张伟", "nickName", "阿伟",
@@ -96,6 +106,39 @@ public final class ParkData {
     /** The last /Locate report of a device, with the strongest beacon as "beacon"; null if none. */
     public synchronized JSONObject lastLocation(String deviceId) {
         return locations.get(deviceId);
+    }
+
+    /**
+     * The activity with remainingParticipants and signUpStatus for this member: 4 ended, 2 signed up
+     * by this member, 3 full, 0 sign-up not open yet, 1 open.
+     */
+    JSONObject withSignUpState(JSONObject a, Account user) {
+        int taken = 0;
+        boolean mine = false;
+        for (JSONObject s : signUps) {
+            if (s.getIntValue("activitysId") == a.getIntValue("id")) {
+                taken++;
+                mine |= user != null && s.getIntValue("memberId") == user.info.getIntValue("id");
+            }
+        }
+        int remaining = a.getIntValue("participants") - taken;
+        long now = System.currentTimeMillis();
+        int status;
+        if (millis(a.getString("actEnd")) < now) {
+            status = 4;
+        } else if (mine) {
+            status = 2;
+        } else if (remaining <= 0) {
+            status = 3;
+        } else if (now < millis(a.getString("signUpStart"))) {
+            status = 0;
+        } else {
+            status = 1;
+        }
+        JSONObject out = a.clone();
+        out.put("remainingParticipants", remaining);
+        out.put("signUpStatus", status);
+        return out;
     }
 
     static final long HOUR = 3600_000L;

@@ -39,8 +39,9 @@ public final class StandInServer {
         Router router = new Router(data);
         router.add("GET", "img/*", true, req -> new Router.Raw("image/png", png(req.path)));
         new LoginApi(data, router);
-        new HomeApi(router, base);
+        new HomeApi(data, router, base);
         new MangeApi(router, base);
+        new ButlerListApi(data, router, base);
         new MineApi(data, router);
         new MapApi(data, router);
         server.createContext("/", router);

@@ -2862,6 +2862,8 @@ public final class R2 {
     }
     public static final class id {
         public static final int btn_submit = 5716;
+        public static final int et_name = 5790;
+        public static final int et_phone = 5791;
         public static final int et_search = 5717;
         public static final int et_theme = 5718;
         public static final int fl_choose = 5719;

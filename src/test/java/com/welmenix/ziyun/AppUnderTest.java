@@ -9,10 +9,20 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
+import com.welmenix.us.api.ApiLoginService;
+import com.welmenix.ziyun.act.MainActivity;
+import com.zalbemex.network.api.ServiceManager;
+import com.zalbemex.network.bean.UserInfoBean;
+import com.zalbemex.network.utils.ParamsTools;
+import com.zalbemex.network.utils.TokenManager;
+
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.host.Screens;
+import standin.server.ParkData;
 import standin.server.StandInServer;
 
 /**
@@ -46,6 +56,32 @@ public final class AppUnderTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Signs the seed member in with the account login and keeps what it answers, as LoginAllAct does.
+     */
+    public static void logIn() {
+        Map<String, Object> account = new HashMap<>();
+        account.put("phone", ParkData.SEED_PHONE);
+        account.put("pwd", ParkData.SEED_PASSWORD);
+        UserInfoBean user = ServiceManager.create(ApiLoginService.class)
+                .memberAcctSignIn(ParamsTools.getInstance().toBody(account)).blockingFirst().getData();
+        TokenManager.getInstance().setToken(user.getToken());
+        TokenManager.getInstance().setUserInfoBean(user);
+    }
+
+    /**
+     * Starts MainActivity, taps the butler tab's module of that name and opens the screen it opens.
+     */
+    public static Activity fromButler(String module) {
+        Activity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        android.view.View root = main.getWindow().getDecorView();
+        Screens.clickText(root, "管家");
+        await("the butler's modules", () -> Screens.texts(root).contains(module));
+        Screens.clickText(root, module);
+        await("the module's screen", () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return open(next()).get();
     }
 
     /**

@@ -1,11 +1,14 @@
 package com.welmenix.mange.model;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import java.util.List;
 
 /**
- * One page of park information items.
+ * One page of park information items (data, sent as "records" like the other page models).
  */
 public class InforListModel {
+    @JSONField(name = "records")
     private List<InforModel> data;
     private int total;
 

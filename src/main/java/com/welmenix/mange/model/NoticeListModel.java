@@ -1,11 +1,14 @@
 package com.welmenix.mange.model;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import java.util.List;
 
 /**
- * One page of park notices.
+ * One page of park notices (data, sent as "records" like the other page models).
  */
 public class NoticeListModel {
+    @JSONField(name = "records")
     private List<NoticeDetailsModel> data;
     private int total;
 

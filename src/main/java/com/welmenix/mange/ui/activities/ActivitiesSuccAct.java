@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welmenix.common.flux.base.BaseFluxActivity;
 import com.welmenix.common.utils.arouter.ArouterUtils;
 import com.welmenix.mange.R;
@@ -16,6 +17,7 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 /**
  * Success screen. content and id come from route extras injected by ARouter.
  */
+@Route(path = "/mange/ActivitiesSuccAct")
 public class ActivitiesSuccAct extends BaseFluxActivity {
 
     @BindView(R2.id.titlebar)

@@ -1,0 +1,65 @@
+package com.welmenix.mange.ui.information;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.welmenix.mange.R;
+import com.welmenix.mange.ui.information.adt.InformationAdt;
+import com.welmenix.ziyun.AppUnderTest;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+import standin.host.Screens;
+
+/**
+ * The butler tab's park information, by type and paged from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class InformationListActTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppUnderTest.server();
+    }
+
+    @After
+    public void forgetImageLoader() {
+        Glide.tearDown();
+    }
+
+    @Test
+    public void pullingUpLoadsTheSecondPage() {
+        Activity list = AppUnderTest.fromButler("园区资讯");
+        View root = list.getWindow().getDecorView();
+        AppUnderTest.await("the first page", () -> Screens.texts(root).contains("园区新闻第10期"));
+        assertTrue(Screens.texts(root).containsAll(Arrays.asList("园区新闻", "政策解读", "园区新闻第1期", "阅读量101")));
+        assertFalse(Screens.texts(root).contains("园区新闻第11期"));
+
+        Screens.run(600); // the refresh closes before the list can be pulled again
+        View srl = list.findViewById(R.id.srl);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0, y = 800; i <= 10; i++, y -= 60) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            srl.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, action, 100, y, 0));
+        }
+        InformationAdt adt = ((InformationListFmt) ((InformationListAct) list).fmts.get(0)).adt;
+        AppUnderTest.await("the second page", () -> adt.getItemCount() == 12);
+        assertEquals("园区新闻第1期", adt.getItem(0).getTitle());
+        assertEquals("园区新闻第12期", adt.getItem(11).getTitle());
+    }
+}

@@ -1,0 +1,59 @@
+package com.welmenix.mange.ui.notice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.welmenix.mange.ui.activities.ActivitysDetailsAct;
+import com.welmenix.ziyun.AppUnderTest;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+import standin.host.Screens;
+
+/**
+ * The butler tab's park notices, by notice type.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class NoticeListActTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppUnderTest.server();
+    }
+
+    @After
+    public void forgetImageLoader() {
+        Glide.tearDown();
+    }
+
+    @Test
+    public void aNoticeOfAnActivityOpensTheActivitysDetails() {
+        Activity list = AppUnderTest.fromButler("园区公告");
+        View root = list.getWindow().getDecorView();
+        AppUnderTest.await("the notices", () -> Screens.texts(root).contains("篮球友谊赛报名通知"));
+        assertTrue(Screens.texts(root).containsAll(Arrays.asList("通知", "公告", "A座电梯检修通知", "欢迎各企业代表队报名参加")));
+        Screens.clickText(root, "篮球友谊赛报名通知");
+        AppUnderTest.await("the details",
+                () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = AppUnderTest.next();
+        assertEquals(ActivitysDetailsAct.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("detailsId", 0));
+        Activity details = AppUnderTest.open(intent).get();
+        AppUnderTest.await("the activity", () -> Screens.texts(details.getWindow().getDecorView()).contains("园区篮球友谊赛"));
+    }
+}
