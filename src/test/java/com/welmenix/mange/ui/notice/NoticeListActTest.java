@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.welmenix.mange.R;
 import com.welmenix.mange.ui.activities.ActivitysDetailsAct;
 import com.welmenix.ziyun.AppUnderTest;
+import com.zalbemex.network.api.ServiceManager;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -55,5 +57,25 @@ public class NoticeListActTest {
         assertEquals(1, intent.getIntExtra("detailsId", 0));
         Activity details = AppUnderTest.open(intent).get();
         AppUnderTest.await("the activity", () -> Screens.texts(details.getWindow().getDecorView()).contains("园区篮球友谊赛"));
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorStateWhichReloads() {
+        String standIn = System.getProperty("ziyun.base_url");
+        Activity list;
+        try {
+            System.setProperty("ziyun.base_url", "http://127.0.0.1:1/"); // nothing answers there
+            ServiceManager.init(standIn);
+            list = AppUnderTest.open(new Intent(RuntimeEnvironment.getApplication(), NoticeListAct.class)).get();
+            View state = list.findViewById(R.id.loading_view);
+            AppUnderTest.await("the error state", () -> !Screens.texts(state).isEmpty()
+                    && !Screens.texts(state).contains("加载中...") && !list.findViewById(R.id.vp_content).isShown());
+        } finally {
+            System.setProperty("ziyun.base_url", standIn);
+            ServiceManager.init(standIn);
+        }
+        View state = list.findViewById(R.id.loading_view);
+        Screens.clickText(state, Screens.texts(state).get(0));
+        AppUnderTest.await("the notices", () -> Screens.texts(state).contains("篮球友谊赛报名通知"));
     }
 }
