@@ -63,18 +63,18 @@ public class NoticeListActTest {
     public void aFailedLoadShowsTheErrorStateWhichReloads() {
         String standIn = System.getProperty("ziyun.base_url");
         Activity list;
+        View state;
         try {
             System.setProperty("ziyun.base_url", "http://127.0.0.1:1/"); // nothing answers there
             ServiceManager.init(standIn);
             list = AppUnderTest.open(new Intent(RuntimeEnvironment.getApplication(), NoticeListAct.class)).get();
-            View state = list.findViewById(R.id.loading_view);
+            state = list.findViewById(R.id.loading_view);
             AppUnderTest.await("the error state", () -> !Screens.texts(state).isEmpty()
                     && !Screens.texts(state).contains("加载中...") && !list.findViewById(R.id.vp_content).isShown());
         } finally {
             System.setProperty("ziyun.base_url", standIn);
             ServiceManager.init(standIn);
         }
-        View state = list.findViewById(R.id.loading_view);
         Screens.clickText(state, Screens.texts(state).get(0));
         AppUnderTest.await("the notices", () -> Screens.texts(state).contains("篮球友谊赛报名通知"));
     }
