@@ -12,15 +12,9 @@ import java.util.List;
  */
 final class MapApi {
     private final ParkData data;
-    /** Cars parked now: plateNo, parkSyscode, spaceNo, inTime. */
-    private final List<JSONObject> parked = new ArrayList<>();
 
     MapApi(ParkData data, Router r) {
         this.data = data;
-        parked.add(ParkData.obj("plateNo", "粤B12345", "parkSyscode", "P001", "spaceNo", "B1-023",
-                "inTime", ParkData.time(System.currentTimeMillis() - 2 * ParkData.HOUR)));
-        parked.add(ParkData.obj("plateNo", "粤B6789X", "parkSyscode", "P001", "spaceNo", "B2-105",
-                "inTime", ParkData.time(System.currentTimeMillis() - 5 * ParkData.HOUR)));
         // beacon reports come from the map tab before any sign-in
         r.add("POST", "Locate", true, this::locate);
         r.add("*", "api/car/parking/Record", false, this::parkingRecord);
@@ -43,13 +37,13 @@ final class MapApi {
         return null;
     }
 
-    /** PageBean of the spaces where the plate is parked (in the given park, when one is given). */
+    /** PageBean of the spaces where the plate is parked now (in the given park, when one is given). */
     private Object parkingRecord(Router.Req req) {
         String plate = req.required("plateNo");
         String park = req.param("parkSyscode");
         List<JSONObject> found = new ArrayList<>();
-        for (JSONObject p : parked) {
-            if (plate.equalsIgnoreCase(p.getString("plateNo"))
+        for (JSONObject p : data.parking) {
+            if (!p.getBooleanValue("paid") && plate.equalsIgnoreCase(p.getString("plateNo"))
                     && (park == null || park.isEmpty() || park.equals(p.getString("parkSyscode")))) {
                 found.add(p);
             }

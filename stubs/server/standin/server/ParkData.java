@@ -14,7 +14,7 @@ import java.util.UUID;
 
 /**
  * In-memory state of the stand-in backend, shared by its endpoint areas: accounts and their tokens, SMS codes, visit
- * records and messages. Seeded with one account at start; all access runs under the router's
+ * records, messages, cars, parking records and payment orders. Seeded with one account at start; all access runs under the router's
  * lock on this object.
  */
 public final class ParkData {
@@ -46,6 +46,12 @@ public final class ParkData {
     final List<JSONObject> messages = new ArrayList<>();
     /** Last beacon report per device id (/Locate). */
     final Map<String, JSONObject> locations = new HashMap<>();
+    /** Members' cars (CarListModel): id, phone (the owner's), plateNo, createTime. */
+    final List<JSONObject> cars = new ArrayList<>();
+    /** Parking records per plate (ParkingList): billSyscode, plateNo, parkName, parkSyscode, spaceNo, enterTime, paid, payTime; unpaid = still parked. */
+    final List<JSONObject> parking = new ArrayList<>();
+    /** The billing service's payment orders by billSyscode: billSyscode, plateNo, payWay, amount, status (0 unpaid, 1 paid), createTime. */
+    final Map<String, JSONObject> payments = new HashMap<>();
 
     ParkData() {
         JSONObject u = obj("id", 1, "phone", SEED_PHONE, "userName", "张伟", "nickName", "阿伟",
@@ -73,6 +79,40 @@ public final class ParkData {
                 "content", "您预约的会议将于明天9:00开始", "createTime", time(days(0) + 8 * HOUR), "read", false));
         messages.add(obj("id", 3, "phone", SEED_PHONE, "type", 3, "title", "工单完成",
                 "content", "您提交的报修工单已处理完成", "createTime", time(days(-1) + 17 * HOUR), "read", true));
+        seedCars();
+    }
+
+    /** Cars of the seeded member and where they are parked; the record of yesterday is paid. */
+    private void seedCars() {
+        long now = System.currentTimeMillis();
+        cars.add(obj("id", 1, "phone", SEED_PHONE, "plateNo", "粤B12345", "createTime", time(days(-30) + 9 * HOUR)));
+        cars.add(obj("id", 2, "phone", SEED_PHONE, "plateNo", "粤B6789X", "createTime", time(days(-20) + 9 * HOUR)));
+        parking.add(obj("billSyscode", "P001-0001", "plateNo", "粤B12345", "parkName", "A座地下停车场",
+                "parkSyscode", "P001", "spaceNo", "B1-023", "enterTime", time(now - 2 * HOUR - 15 * 60_000L), "paid", false));
+        parking.add(obj("billSyscode", "P001-0002", "plateNo", "粤B6789X", "parkName", "B座地下停车场",
+                "parkSyscode", "P001", "spaceNo", "B2-105", "enterTime", time(now - 5 * HOUR), "paid", false));
+        parking.add(obj("billSyscode", "P001-0000", "plateNo", "粤B12345", "parkName", "A座地下停车场",
+                "parkSyscode", "P001", "spaceNo", "B1-011", "enterTime", time(days(-1) + 9 * HOUR), "paid", true,
+                "payTime", time(days(-1) + 12 * HOUR), "supposeCost", "15.00"));
+    }
+
+    /**
+     * The billing service's answer that an order was paid; only tests call it (there is no payment
+     * provider here). The car's record is paid from then on.
+     */
+    public synchronized void markPaid(String billSyscode) {
+        JSONObject order = payments.get(billSyscode);
+        if (order == null) {
+            throw new IllegalArgumentException("no payment order " + billSyscode);
+        }
+        order.put("status", 1);
+        for (JSONObject p : parking) {
+            if (billSyscode.equals(p.getString("billSyscode"))) {
+                p.put("paid", true);
+                p.put("payTime", time(System.currentTimeMillis()));
+                p.put("supposeCost", order.getString("amount"));
+            }
+        }
     }
 
     Account accountByToken(String token) {

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import standin.host.Screens;
+import standin.server.ParkData;
 import standin.server.StandInServer;
 
 /**
@@ -64,6 +65,19 @@ public final class AppUnderTest {
      */
     public static ShadowWebView web(com.tencent.smtt.sdk.WebView view) {
         return Shadows.shadowOf((android.webkit.WebView) view.getView());
+    }
+
+    /**
+     * Signs the seeded member in through the login screen.
+     */
+    public static void signIn() {
+        Activity login = Robolectric.buildActivity(com.welmenix.us.ui.login.LoginAllAct.class).setup().get();
+        login.findViewById(com.welmenix.us.R.id.us_change_type).performClick();
+        ((android.widget.EditText) login.findViewById(com.welmenix.us.R.id.edt_phone)).setText(ParkData.SEED_PHONE);
+        ((android.widget.EditText) login.findViewById(com.welmenix.us.R.id.edt_pwd)).setText(ParkData.SEED_PASSWORD);
+        login.findViewById(com.welmenix.us.R.id.iv_check).performClick();
+        login.findViewById(com.welmenix.us.R.id.btn_commit).performClick();
+        await("the login", login::isFinishing);
     }
 
     /**

@@ -21,6 +21,16 @@ public class ParkingList implements Serializable {
     private String billSyscode;
     //#禁止支付标识；1/禁止支付
     private int isPay;
+    //#车位号
+    private String spaceNo;
+
+    public String getSpaceNo() {
+        return spaceNo;
+    }
+
+    public void setSpaceNo(String spaceNo) {
+        this.spaceNo = spaceNo;
+    }
 
     /**
      * isPay defaults to 0; only 1 blocks payment per the field comment, so any other value allows

@@ -151,8 +151,6 @@ public class MangeShopsListFmt extends BaseFluxFragment<ShopsFmtStore, ShopsFmtA
         srl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                page++;
-                getData(0);
                 if (!canLoad) {
                     refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
