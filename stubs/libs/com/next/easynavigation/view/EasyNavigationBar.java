@@ -19,7 +19,8 @@ import java.util.List;
 /**
  * Stand-in for EasyNavigationBar (not served by the registry): a fragment container above a
  * bottom bar of tabs (icon over title). build() adds every fragment and shows the first; a tab
- * click switches to its fragment unless the click listener returns true.
+ * click switches to its fragment unless the click listener returns true, and tells the fragments which is
+ * visible to the user (setUserVisibleHint).
  */
 public class EasyNavigationBar extends LinearLayout {
     private final FrameLayout container;
@@ -122,6 +123,9 @@ public class EasyNavigationBar extends LinearLayout {
 
     /** Shows the fragment of the tab and marks the tab as selected. */
     public void selectTab(int position) {
+        // as the library's fragment pager does, the shown fragment is told it is visible, the hidden one not
+        fragmentList.get(current).setUserVisibleHint(false);
+        fragmentList.get(position).setUserVisibleHint(true);
         fragmentManager.beginTransaction().hide(fragmentList.get(current)).show(fragmentList.get(position))
                 .commitAllowingStateLoss();
         current = position;

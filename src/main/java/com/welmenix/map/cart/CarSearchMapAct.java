@@ -37,6 +37,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -65,7 +66,9 @@ public class CarSearchMapAct extends BaseFluxWebViewActivity<MapStores, MapActio
     WebView tencnetWeb;
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;
+    @Autowired
     boolean isPark;
+    @Autowired
     String spaceNo;
     @BindView(R2.id.container)
     LinearLayout container;
@@ -102,10 +105,10 @@ public class CarSearchMapAct extends BaseFluxWebViewActivity<MapStores, MapActio
     @Override
     public void initData(Bundle savedInstanceState) {
         linSreach.setVisibility(View.GONE);
-        // The two branches differ only in title. The search bar stays hidden in both.
+        // Finding a car shows the plate search bar; finding a free space keeps it hidden.
         if (!isPark) {
             initTitlebar(titlebar, "寻车服务");
-            linSreach.setVisibility(View.GONE);
+            linSreach.setVisibility(View.VISIBLE);
         } else {
             initTitlebar(titlebar, "找空车位");
             linSreach.setVisibility(View.GONE);

@@ -84,7 +84,12 @@ public class ParkingTest {
         assertEquals("粤B12345", result.getStringExtra("carNo"));
         Activity shown = AppUnderTest.open(result).get();
         AppUnderTest.await("the place", () -> Screens.texts(root(shown)).contains("A座地下停车场 B1-023"));
-        assertTrue(shown.findViewById(R.id.tv_submit).isShown());
+        Screens.clickText(root(shown), "查看地图");
+        Intent map = AppUnderTest.next();
+        assertEquals("B1-023", map.getStringExtra("spaceNo"));
+        com.welmenix.map.cart.CarSearchMapAct search = (com.welmenix.map.cart.CarSearchMapAct) AppUnderTest.open(map).get();
+        com.tencent.smtt.sdk.WebView web = search.findViewById(com.welmenix.map.R.id.tencnetWeb);
+        assertTrue(AppUnderTest.web(web).getLastLoadedUrl().endsWith("&parkId=B1-023"));
     }
 
     @Test
