@@ -45,6 +45,7 @@ public final class StandInServer {
         new MineApi(data, router);
         new MapApi(data, router);
         new MeetingApi(data, router);
+        new ParkingApi(data, router, base);
         server.createContext("/", router);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
