@@ -1,14 +1,26 @@
 package com.welmenix.mine.api;
 
 import com.welmenix.mine.model.EmployeeInfoModel;
+import com.welmenix.mine.model.HelpListModel;
+import com.welmenix.mine.model.UploadImgsModel;
+import com.welmenix.mine.ui.sett.req.ResetPwdParm;
 import com.welmenix.mine.ui.messages.model.MsgCountModel;
 import com.welmenix.mine.ui.visitor.bean.RcordsCountBean;
 import com.zalbemex.network.bean.ResponseBean;
 import com.zalbemex.network.bean.UserInfoBean;
 
+import java.util.List;
+
 import io.reactivex.Observable;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
 
 /**
@@ -39,4 +51,78 @@ public interface ApiMineService {
      */
     @GET(UrlApi.BY_PHONE_SEARCH_URL_API)
     Observable<ResponseBean<EmployeeInfoModel>> byPhoneSearch(@Query("phone") String phone);
+
+    /**
+     * 帮助中心
+     */
+    @GET(UrlApi.MINE_OPEN_ARTICLE_QUERYARTICLELIST_URL_API)
+    Observable<ResponseBean<HelpListModel>> queryArticleList(@Query("pageNo") Integer pageNo, @Query("pageSize") int pageSize);
+
+    /**
+     * 修改头像，返回新头像地址
+     */
+    @Multipart
+    @POST(UrlApi.CHANGE_AVATAR_URL_API)
+    Observable<ResponseBean<String>> changeAvatar(@Part("description") RequestBody description, @Part MultipartBody.Part file);
+
+    /**
+     * 修改个人信息，返回新的个人信息
+     */
+    @Headers({"content-type:application/json"})
+    @POST(UrlApi.MEMBER_CHANGE_INFO_URL_API)
+    Observable<ResponseBean<UserInfoBean>> changeUserInfo(@Body RequestBody body);
+
+    /**
+     * 短信验证码：phone, smsType
+     */
+    @Headers({"content-type:application/json"})
+    @POST(UrlApi.SEND_SMS_URL_API)
+    Observable<ResponseBean<Object>> memberSendSms(@Body RequestBody body);
+
+    /**
+     * 验证原手机号：phone, code
+     */
+    @Headers({"content-type:application/json"})
+    @POST(UrlApi.VP_ODLE_CHANGE_URL_API)
+    Observable<ResponseBean<Object>> vpOdleChange(@Body RequestBody body);
+
+    /**
+     * 绑定新手机号：phone, code
+     */
+    @Headers({"content-type:application/json"})
+    @POST(UrlApi.V_CHANGE_PHONE_URL_API)
+    Observable<ResponseBean<Object>> vChangePhone(@Body RequestBody body);
+
+    /**
+     * 重置密码
+     */
+    @Headers({"content-type:application/json"})
+    @POST(UrlApi.RESETPWD_URL_API)
+    Observable<ResponseBean<Object>> resetPwd(@Body ResetPwdParm parm);
+
+    /**
+     * 重置密码的验证码
+     */
+    @GET(UrlApi.USER_SENDSMSFINDPWD_URL_API)
+    Observable<ResponseBean<Object>> sendSmsfindPwd(@Query("phone") String phone);
+
+    /**
+     * 注销账户，返回提示
+     */
+    @POST(UrlApi.CANCELLATION)
+    Observable<ResponseBean<String>> cancellation();
+
+    /**
+     * 上传图片，返回图片地址（逗号分隔）
+     */
+    @Multipart
+    @POST(UrlApi.MINE_OPEN_UPLOADFILE_URL_API)
+    Observable<ResponseBean<UploadImgsModel>> uploadFile(@Part List<MultipartBody.Part> files);
+
+    /**
+     * 意见反馈：contact, feedback, imgs
+     */
+    @Headers({"content-type:application/json"})
+    @POST(UrlApi.MINE_OPEN_ADDFEEDBACK_URL_API)
+    Observable<ResponseBean<Object>> addFeedBack(@Body RequestBody body);
 }

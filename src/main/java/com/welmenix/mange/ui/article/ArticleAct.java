@@ -19,7 +19,7 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 /**
  * One of the park's articles: type 1 the park's introduction, 2 the user agreement, 3 the privacy
- * policy.
+ * policy, 4 about us.
  */
 @Route(path = "/mange/ArticleAct")
 public class ArticleAct extends BaseFluxActivity<ArticleStores, ArticleAction> {
@@ -58,6 +58,8 @@ public class ArticleAct extends BaseFluxActivity<ArticleStores, ArticleAction> {
             initTitlebar(titlebar, "用户协议");
         } else if (type == 3) {
             initTitlebar(titlebar, "隐私协议");
+        } else if (type == 4) {
+            initTitlebar(titlebar, "关于我们");
         } else {
             initTitlebar(titlebar, "园区介绍");
         }
