@@ -33,6 +33,7 @@ final class MangeApi {
                 + "请妥善保管账号和密码，因个人原因造成的损失由用户自行承担。</p>");
         article(3, "隐私政策", "<h3>隐私政策</h3><p>我们仅在提供服务所必需的范围内收集您的手机号、姓名等信息，"
                 + "不会向第三方出售或提供您的个人信息。</p>");
+        article(4, "关于我们", "<h3>关于我们</h3><p>智慧园区App为园区企业和员工提供访客、停车、会议、物业等服务。</p>");
 
         // the home and butler tabs load the modules before any sign-in
         r.add("GET", "getModuleList", true, req -> categories);

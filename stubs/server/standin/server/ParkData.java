@@ -24,7 +24,7 @@ public final class ParkData {
 
     /** One member: the password and the UserInfoBean JSON the app reads (with the current token). */
     static final class Account {
-        final String pwd;
+        String pwd;
         final JSONObject info;
 
         Account(String pwd, JSONObject info) {
@@ -86,6 +86,24 @@ public final class ParkData {
         account.info.put("token", token);
         accountsByToken.put(token, account);
         return token;
+    }
+
+    /** Adds a member (staff, utype 1) who signs in with phone and password. */
+    public synchronized void addMember(String phone, String password, String userName) {
+        int id = 1;
+        for (Account a : accountsByPhone.values()) {
+            id = Math.max(id, a.info.getIntValue("id") + 1);
+        }
+        accountsByPhone.put(phone, new Account(password, obj("id", id, "phone", phone, "userName", userName,
+                "nickName", "", "avatar", "", "birthday", "1992-03-08", "gender", 2, "utype", 1, "token", "",
+                "empNo", "E" + (1000 + id), "companyName", "智云科技有限公司", "companyNo", "C001",
+                "depotName", "行政部", "keepName", "", "keepPhone", "")));
+    }
+
+    /** Removes the account; its token stops working. */
+    void removeAccount(Account account) {
+        accountsByPhone.remove(account.phone());
+        accountsByToken.remove(account.info.getString("token"));
     }
 
     /** The last SMS code sent to a phone (there is no SMS: tests and the start read it here). */

@@ -52,17 +52,19 @@ final class Router implements HttpHandler {
         }
     }
 
-    /** One request: query parameters, JSON body (empty when none) and the signed-in account. */
+    /** One request: query parameters, JSON body (empty when none), its bytes and the signed-in account. */
     static final class Req {
         final String path;
         final Map<String, String> query;
         final JSONObject body;
+        final byte[] raw;
         final ParkData.Account user;
 
-        Req(String path, Map<String, String> query, JSONObject body, ParkData.Account user) {
+        Req(String path, Map<String, String> query, byte[] raw, ParkData.Account user) {
             this.path = path;
             this.query = query;
-            this.body = body;
+            this.body = body(raw);
+            this.raw = raw;
             this.user = user;
         }
 
@@ -163,7 +165,7 @@ final class Router implements HttpHandler {
             if (!route.open && user == null) {
                 return envelope("401", "请先登录", null);
             }
-            Object result = route.handler.handle(new Req(path, query(ex), body(ex), user));
+            Object result = route.handler.handle(new Req(path, query(ex), bytes(ex), user));
             return result instanceof Raw ? result : envelope("200", "success", result);
         } catch (ApiException e) {
             return envelope(e.code, e.getMessage(), null);
@@ -210,7 +212,7 @@ final class Router implements HttpHandler {
         return q;
     }
 
-    private static JSONObject body(HttpExchange ex) throws IOException {
+    private static byte[] bytes(HttpExchange ex) throws IOException {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         try (InputStream in = ex.getRequestBody()) {
             byte[] b = new byte[4096];
@@ -218,7 +220,11 @@ final class Router implements HttpHandler {
                 buf.write(b, 0, n);
             }
         }
-        String text = buf.toString("UTF-8").trim();
+        return buf.toByteArray();
+    }
+
+    private static JSONObject body(byte[] raw) {
+        String text = new String(raw, StandardCharsets.UTF_8).trim();
         if (!text.startsWith("{")) {
             return new JSONObject();
         }

@@ -42,6 +42,7 @@ public final class StandInServer {
         new HomeApi(router, base);
         new MangeApi(router, base);
         new MineApi(data, router);
+        new MineInfoApi(data, router, base);
         new MapApi(data, router);
         server.createContext("/", router);
         executor = Executors.newCachedThreadPool(r -> {

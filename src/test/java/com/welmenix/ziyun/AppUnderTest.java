@@ -2,6 +2,18 @@ package com.welmenix.ziyun;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.welmenix.mine.ui.mine.MineFmt;
+import com.welmenix.us.api.ApiLoginService;
+import com.welmenix.ziyun.act.MainActivity;
+import com.zalbemex.network.api.ServiceManager;
+import com.zalbemex.network.bean.UserInfoBean;
+import com.zalbemex.network.utils.ParamsTools;
+import com.zalbemex.network.utils.TokenManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -10,6 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.host.Screens;
@@ -76,5 +90,32 @@ public final class AppUnderTest {
             }
             Screens.run(100);
         }
+    }
+
+    /**
+     * Signs the member in as the login screen does: the server's answer becomes the app's token and user.
+     */
+    public static void signIn(String phone, String pwd) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("phone", phone);
+        params.put("pwd", pwd);
+        UserInfoBean user = ServiceManager.create(ApiLoginService.class)
+                .memberAcctSignIn(ParamsTools.getInstance().toBody(params)).blockingFirst().getData();
+        TokenManager.getInstance().setToken(user.getToken());
+        TokenManager.getInstance().setUserInfoBean(user);
+    }
+
+    /**
+     * Opens MainActivity on its mine tab; the tab's view.
+     */
+    public static View mineTab() {
+        Activity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        Screens.clickText(main.getWindow().getDecorView(), "我的");
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFmt) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no mine tab");
     }
 }
