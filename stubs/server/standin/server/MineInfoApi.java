@@ -62,7 +62,13 @@ final class MineInfoApi {
             oldPhoneChecked.remove(req.user);
             return "账户已注销";
         });
-        r.post("uploadFile", req -> obj("images", String.join(",", store(req, "uploadFile"))));
+        r.post("uploadFile", req -> {
+            List<String> urls = store(req, "uploadFile");
+            if (urls.isEmpty()) {
+                throw new Router.ApiException("400", "请选择图片");
+            }
+            return obj("images", String.join(",", urls));
+        });
         r.post("addFeedBack", this::addFeedback);
         r.get("open/article/queryArticleList", req -> obj("data",
                 ParkData.page(help, req.intParam("pageNo", 1), req.intParam("pageSize", 10)), "total", help.size()));
