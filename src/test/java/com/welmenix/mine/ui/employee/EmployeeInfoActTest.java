@@ -32,8 +32,10 @@ public class EmployeeInfoActTest {
         AppUnderTest.server().data().addMember(PHONE, "pass1234", "赵敏");
     }
 
+    /** Answers still on their way land in this test; Glide keeps the Application of the test that first used it. */
     @After
-    public void forgetGlide() {
+    public void settle() {
+        Screens.run(300);
         Glide.tearDown();
     }
 

@@ -33,8 +33,10 @@ public class HelpListActTest {
         AppUnderTest.server().data().addMember("13912000501", "pass1234", "冯涛");
     }
 
+    /** Answers still on their way land in this test; Glide keeps the Application of the test that first used it. */
     @After
-    public void forgetGlide() {
+    public void settle() {
+        Screens.run(300);
         Glide.tearDown();
     }
 

@@ -47,8 +47,10 @@ public class MineInfoActTest {
         AppUnderTest.server().data().addMember(PHONE, "pass1234", "李娜");
     }
 
+    /** Answers still on their way land in this test; Glide keeps the Application of the test that first used it. */
     @After
-    public void forgetGlide() {
+    public void settle() {
+        Screens.run(300);
         Glide.tearDown();
     }
 

@@ -34,8 +34,10 @@ public class PayRecordActTest {
         AppUnderTest.server().data().addMember("13912000601", "pass1234", "韩梅");
     }
 
+    /** Answers still on their way land in this test; Glide keeps the Application of the test that first used it. */
     @After
-    public void forgetGlide() {
+    public void settle() {
+        Screens.run(300);
         Glide.tearDown();
     }
 

@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
 
+import standin.host.Screens;
+
 /**
  * Changing the bound phone from the profile: the old phone's code, then the new phone's code.
  */
@@ -29,8 +31,10 @@ import standin.server.StandInServer;
 public class UpdataPhoneActTest {
     private StandInServer server;
 
+    /** Answers still on their way land in this test; Glide keeps the Application of the test that first used it. */
     @After
-    public void forgetGlide() {
+    public void settle() {
+        Screens.run(300);
         Glide.tearDown();
     }
 

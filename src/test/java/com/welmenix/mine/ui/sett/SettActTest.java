@@ -48,8 +48,10 @@ public class SettActTest {
         server = AppUnderTest.server();
     }
 
+    /** Answers still on their way land in this test; Glide keeps the Application of the test that first used it. */
     @After
-    public void forgetGlide() {
+    public void settle() {
+        Screens.run(300);
         Glide.tearDown();
     }
 
