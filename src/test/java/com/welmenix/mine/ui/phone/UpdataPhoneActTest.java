@@ -13,6 +13,7 @@ import com.welmenix.ziyun.AppUnderTest;
 import com.zalbemex.network.utils.TokenManager;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +30,12 @@ import standin.host.Screens;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class UpdataPhoneActTest {
-    private StandInServer server;
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        server = AppUnderTest.server();
+    }
 
     /** Answers still on their way land in this test; Glide keeps the Application of the test that first used it. */
     @After
@@ -74,7 +80,6 @@ public class UpdataPhoneActTest {
 
     @Test
     public void theCodeAndPhoneAreCheckedBeforeSending() throws Exception {
-        server = AppUnderTest.server();
         server.data().addMember("13912000221", "pass1234", "周强");
         AppUnderTest.signIn("13912000221", "pass1234");
         Activity check = AppUnderTest.open(new android.content.Intent(
@@ -92,7 +97,6 @@ public class UpdataPhoneActTest {
 
     /** Signs a new member in and passes the old phone's check from the profile; the check screen. */
     private Activity checkOldPhone(String phone) throws Exception {
-        server = AppUnderTest.server();
         server.data().addMember(phone, "pass1234", "孙悦");
         AppUnderTest.signIn(phone, "pass1234");
         AppUnderTest.mineTab().findViewById(R.id.line_info).performClick();
