@@ -43,6 +43,7 @@ public final class StandInServer {
         new MangeApi(router, base);
         new ButlerListApi(data, router, base);
         new MineApi(data, router);
+        new MineInfoApi(data, router, base);
         new MapApi(data, router);
         new MeetingApi(data, router);
         new ParkingApi(data, router, base);
