@@ -17,7 +17,7 @@ import static standin.server.ParkData.time;
 
 /**
  * Stand-in backend, home tab endpoints (ApiHomeService): banners, park hotspots (news) and activities, seeded at
- * start. An activity's sign-up state is worked out per request from its dates, its places and
+ * start, with the details of a banner or hotspot. An activity's sign-up state is worked out per request from its dates, its places and
  * the signed-in member's sign-ups.
  */
 final class HomeApi {
@@ -41,6 +41,12 @@ final class HomeApi {
         hotspots.add(hot(2, 3, "园区活动", "篮球友谊赛报名开启", "各企业代表队火热报名中。", -2, 1, 1, base));
         hotspots.add(hot(3, 1, "通知", "假期园区开放时间调整", "假期期间A座开放时间为 9:00-17:00。", -3, 1, 0, base));
         hotspots.add(hot(4, 1, "园区新闻", "园区食堂新增夜宵窗口", "工作日 20:00-22:00 供应夜宵。", -6, 0, 0, base));
+        JSONObject guide = hot(5, 2, "服务指南", "园区停车指南", "地面与地下停车场的入口和收费标准。", -7, 0, 0, base);
+        guide.put("url", base + "open/h5/hot?id=5");
+        hotspots.add(guide);
+        for (int id = 6; id <= 12; id++) {
+            hotspots.add(hot(id, 1, "园区简讯", "园区简讯第" + (id - 5) + "期", "本期园区动态汇总。", -id * 2, 0, 0, base));
+        }
 
         activity(1, "园区篮球友谊赛", "企业代表队三人制篮球赛", -3, 5, 30, 12, 1, base);
         activity(2, "职场英语沙龙", "外教带你练口语", -2, 3, 10, 10, 1, base);
@@ -55,6 +61,15 @@ final class HomeApi {
                     "total", all.size());
         });
         r.get("open/activitys/queryActivitysList", this::listActivities);
+        r.get("open/banner/getBannerById", req -> byId(banners, req, "轮播图不存在"));
+        r.get("open/parkHotspot/queryParkHotspotById", req -> byId(hotspots, req, "热点不存在"));
+        // the page a hot item of type 2 (external link) opens
+        r.get("open/h5/hot", req -> {
+            JSONObject h = byId(hotspots, req, "热点不存在");
+            String html = "<html><head><title>" + h.getString("title") + "</title></head><body>"
+                    + h.getString("content") + "</body></html>";
+            return new Router.Raw("text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
     }
 
     private JSONObject hot(int id, int type, String typeName, String title, String intro, int day,
@@ -79,6 +94,16 @@ final class HomeApi {
             members.add("other-" + i);
         }
         signUps.put(id, members);
+    }
+
+    private static JSONObject byId(List<JSONObject> items, Router.Req req, String missing) {
+        int id = req.intParam("id", 0);
+        for (JSONObject o : items) {
+            if (o.getIntValue("id") == id) {
+                return o;
+            }
+        }
+        throw new Router.ApiException("400", missing);
     }
 
     private Object listBanners(Router.Req req) {

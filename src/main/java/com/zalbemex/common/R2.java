@@ -2015,4 +2015,9 @@ public final class R2 {
         public static final int ucrop_loader_circle_path = 76;
         public static final int ucrop_loader_circle_scale = 77;
     }
+
+    public static final class id {
+        public static final int tencnetWeb = 1;
+        public static final int titlebar = 2;
+    }
 }
