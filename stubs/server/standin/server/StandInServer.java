@@ -43,6 +43,7 @@ public final class StandInServer {
         new MangeApi(router, base);
         new MineApi(data, router);
         new MapApi(data, router);
+        new VisitorApi(data, router);
         server.createContext("/", router);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

@@ -44,5 +44,30 @@ public final class R2 {
         public static final int tv_visitor_reason = 37;
         public static final int tv_y = 38;
         public static final int tv_yname = 39;
+        public static final int tv_bv_name = 40;
+        public static final int tv_bv_phone = 41;
+        public static final int tv_build_name = 42;
+        public static final int tv_v_name = 43;
+        public static final int tv_v_phone = 44;
+        public static final int tv_v_id_card = 45;
+        public static final int tv_reson = 46;
+        public static final int tv_visitor_time = 47;
+        public static final int btn_cancel = 48;
+        public static final int btn_share_ewm = 49;
+        public static final int line_info = 50;
+        public static final int img_v_photo = 51;
+        public static final int tv_need_carport = 52;
+        public static final int tv_plate_no = 53;
+        public static final int iv_status = 54;
+        public static final int tv_status = 55;
+        public static final int tv_notice = 56;
+        public static final int btn_renew = 57;
+        public static final int line_photo = 58;
+        public static final int rcy_photos = 59;
+        public static final int edt_content = 60;
+        public static final int tv_num = 61;
+        public static final int tv_s_title = 62;
+        public static final int tv_s_photo_title = 63;
+        public static final int btn_go_home = 64;
     }
 }

@@ -67,6 +67,19 @@ public final class AppUnderTest {
     }
 
     /**
+     * Signs the seeded member in through the login screen.
+     */
+    public static void logIn() {
+        Activity login = open(new Intent(RuntimeEnvironment.getApplication(), com.welmenix.us.ui.login.LoginAllAct.class)).get();
+        login.findViewById(com.welmenix.us.R.id.us_change_type).performClick();
+        ((android.widget.EditText) login.findViewById(com.welmenix.us.R.id.edt_phone)).setText(standin.server.ParkData.SEED_PHONE);
+        ((android.widget.EditText) login.findViewById(com.welmenix.us.R.id.edt_pwd)).setText(standin.server.ParkData.SEED_PASSWORD);
+        login.findViewById(com.welmenix.us.R.id.iv_check).performClick();
+        login.findViewById(com.welmenix.us.R.id.btn_commit).performClick();
+        await("the login", login::isFinishing);
+    }
+
+    /**
      * Lets the app run until the condition holds; fails after 10 s of app time.
      */
     public static void await(String what, BooleanSupplier condition) {

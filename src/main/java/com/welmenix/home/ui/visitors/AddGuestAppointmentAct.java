@@ -61,6 +61,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 //添加预约访客
@@ -170,6 +171,7 @@ public class AddGuestAppointmentAct extends BaseFluxActivity<VisitorsStores, Vis
     String imageToBase64;
 
     //被拜访人的电话
+    @Autowired(name = "toTel")
     String toTel;
     //访客拜访事由选项
     List<String> reasons = new ArrayList<>();
@@ -228,8 +230,7 @@ public class AddGuestAppointmentAct extends BaseFluxActivity<VisitorsStores, Vis
             edtVisitorPhone.setText(user.getKeepPhone());
         }
 
-        // toTel is not assigned anywhere in this class, so this lookup only runs if it is set
-        // before initData.
+        // toTel comes from the route's "toTel" extra (booking the same host again).
         if (!TextUtils.isEmpty(toTel)) {
             edtPhone.setText(toTel);
             edtPhone.setSelection(toTel.length());
