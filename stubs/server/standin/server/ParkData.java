@@ -42,6 +42,12 @@ public final class ParkData {
     final Map<String, String> smsCodes = new HashMap<>();
     /** Visit records in the app's VistorModel shape; toTel is the host's phone. */
     final List<JSONObject> visits = new ArrayList<>();
+    /**
+     * Work orders in the app's WorkeOrderModel shape (mine.model): id, description, photos (Base64),
+     * serviceType "property" (repair) or "enterprise", state "pending"/"ongoing"/"finish", phone,
+     * userId, creatTime.
+     */
+    final List<JSONObject> workOrders = new ArrayList<>();
     /** Messages to a member: phone, type, title, content, createTime, read. */
     final List<JSONObject> messages = new ArrayList<>();
     /** Last beacon report per device id (/Locate). */
@@ -91,6 +97,17 @@ public final class ParkData {
     /** The last SMS code sent to a phone (there is no SMS: tests and the start read it here). */
     public synchronized String smsCode(String phone) {
         return smsCodes.get(phone);
+    }
+
+    /** The work orders a member sent, oldest first. */
+    public synchronized List<JSONObject> workOrdersOf(String phone) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject o : workOrders) {
+            if (phone.equals(o.getString("phone"))) {
+                out.add(o);
+            }
+        }
+        return out;
     }
 
     /** The last /Locate report of a device, with the strongest beacon as "beacon"; null if none. */

@@ -44,6 +44,7 @@ public final class StandInServer {
         new MineApi(data, router);
         new MapApi(data, router);
         new VisitorApi(data, router);
+        new WorkOrderApi(data, router);
         server.createContext("/", router);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
