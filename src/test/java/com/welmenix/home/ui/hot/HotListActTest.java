@@ -104,7 +104,8 @@ public class HotListActTest {
     @Test
     public void aBannerOpensItsRichTextDetails() {
         View home = home();
-        AppUnderTest.await("the banners", () -> ((ViewGroup) ((ViewGroup) home.findViewById(R.id.banr)).getChildAt(0)).getChildCount() > 0);
+        AppUnderTest.await("the banners", () -> home.findViewById(R.id.banr) != null
+                && ((ViewGroup) ((ViewGroup) home.findViewById(R.id.banr)).getChildAt(0)).getChildCount() > 0);
         ((ViewGroup) ((ViewGroup) home.findViewById(R.id.banr)).getChildAt(0)).getChildAt(0).performClick();
         Intent details = AppUnderTest.next();
         assertEquals(CommonRichTextDetilsAct.class.getName(), details.getComponent().getClassName());
