@@ -40,7 +40,7 @@ public final class ParkData {
     final Map<String, Account> accountsByPhone = new HashMap<>();
     private final Map<String, Account> accountsByToken = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
-    /** Visit records in the app's VistorModel shape; toTel is the host's phone. */
+    /** Visit records in the app's VistorModel shape; toTel is the host's phone, byId the inviting host's id, vid the booking visitor's id. */
     final List<JSONObject> visits = new ArrayList<>();
     /**
      * Work orders in the app's WorkeOrderModel shape (mine.model): id, description, photos (Base64),
