@@ -47,6 +47,8 @@ public final class StandInServer {
         new MapApi(data, router);
         new MeetingApi(data, router);
         new ParkingApi(data, router, base);
+        new VisitorApi(data, router);
+        new WorkOrderApi(data, router);
         server.createContext("/", router);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

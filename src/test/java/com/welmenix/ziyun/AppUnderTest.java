@@ -74,13 +74,7 @@ public final class AppUnderTest {
      * Signs the seed member in with the account login and keeps what it answers, as LoginAllAct does.
      */
     public static void logIn() {
-        Map<String, Object> account = new HashMap<>();
-        account.put("phone", ParkData.SEED_PHONE);
-        account.put("pwd", ParkData.SEED_PASSWORD);
-        UserInfoBean user = ServiceManager.create(ApiLoginService.class)
-                .memberAcctSignIn(ParamsTools.getInstance().toBody(account)).blockingFirst().getData();
-        TokenManager.getInstance().setToken(user.getToken());
-        TokenManager.getInstance().setUserInfoBean(user);
+        signIn(ParkData.SEED_PHONE, ParkData.SEED_PASSWORD);
     }
 
     /**
