@@ -48,7 +48,6 @@ final class MineInfoApi {
             }
             return new Router.Raw("image/png", file);
         });
-        r.get("vistit/byPhoneSearch", this::employee);
         r.post("sendSms", this::sendSms);
         r.post("changePhoneVerifyOldPhone", this::checkOldPhone);
         r.post("vChangePhone", this::changePhone);
@@ -98,19 +97,6 @@ final class MineInfoApi {
             info.put("gender", gender);
         }
         return info;
-    }
-
-    /** The employee record of a staff member, looked up by phone. */
-    private Object employee(Router.Req req) {
-        ParkData.Account a = data.accountsByPhone.get(req.required("phone"));
-        if (a == null || a.info.getIntValue("utype") == 0) {
-            throw new Router.ApiException("400", "未查询到员工信息");
-        }
-        JSONObject u = a.info;
-        return obj("emp_name", u.getString("userName"), "emp_no", u.getString("empNo"),
-                "telphone", u.getString("phone"), "birthday", u.getString("birthday"),
-                "gender", u.getIntValue("gender"), "company_name", u.getString("companyName"),
-                "company_no", u.getString("companyNo"), "dept_no", u.getString("depotName"));
     }
 
     /** smsType 6: to the member's own phone; 7: to the phone about to be bound. */

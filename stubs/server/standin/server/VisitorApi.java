@@ -27,10 +27,7 @@ final class VisitorApi {
 
         r.get("vistit/byPhoneSearch", req -> {
             JSONObject e = employees.get(req.required("phone"));
-            if (e == null) {
-                throw new Router.ApiException("400", "未找到该员工");
-            }
-            return e;
+            return e != null ? e : staffMember(req.required("phone"));
         });
         r.get("car/remainSpaceNum", req -> obj("total", 1, "list", java.util.Collections.singletonList(
                 obj("parkName", "A座地下停车场", "parkSyscode", "8c6f16625dee45caac50bad3eb15250d",
@@ -77,6 +74,19 @@ final class VisitorApi {
                           String building, String floor) {
         employees.put(phone, obj("emp_name", name, "emp_no", no, "telphone", phone, "company_name", company,
                 "company_no", companyNo, "local_building_name", building, "floor", floor, "gender", 0));
+    }
+
+    /** The employee record of a member who is staff (the mine tab's employee card). */
+    private JSONObject staffMember(String phone) {
+        ParkData.Account a = data.accountsByPhone.get(phone);
+        if (a == null || a.info.getIntValue("utype") == 0) {
+            throw new Router.ApiException("400", "未查询到员工信息");
+        }
+        JSONObject u = a.info;
+        return obj("emp_name", u.getString("userName"), "emp_no", u.getString("empNo"),
+                "telphone", u.getString("phone"), "birthday", u.getString("birthday"),
+                "gender", u.getIntValue("gender"), "company_name", u.getString("companyName"),
+                "company_no", u.getString("companyNo"), "dept_no", u.getString("depotName"));
     }
 
     /** Spaces taken by visits to come that asked for one. */

@@ -122,6 +122,21 @@ public final class AppUnderTest {
     }
 
     /**
+     * Forgets what outlives a test's Application: Glide keeps the first one it saw, and EventBus
+     * the screens of earlier tests, which would answer this test's events.
+     */
+    public static void reset() {
+        com.bumptech.glide.Glide.tearDown();
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
      * Lets the app run until the condition holds; fails after 10 s of app time.
      */
     public static void await(String what, BooleanSupplier condition) {

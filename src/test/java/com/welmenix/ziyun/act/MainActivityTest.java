@@ -59,7 +59,7 @@ public class MainActivityTest {
     /** Glide keeps the Application of the test that first used it; each test has its own. */
     @After
     public void forgetImageLoader() {
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

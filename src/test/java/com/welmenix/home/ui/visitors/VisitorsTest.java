@@ -63,7 +63,7 @@ public class VisitorsTest {
 
     @After
     public void forgetImageLoader() {
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

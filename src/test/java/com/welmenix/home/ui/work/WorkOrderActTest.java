@@ -64,7 +64,7 @@ public class WorkOrderActTest {
 
     @After
     public void forgetImageLoader() {
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

@@ -45,7 +45,7 @@ public class ActivitiesListActTest {
 
     @After
     public void forgetImageLoader() {
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

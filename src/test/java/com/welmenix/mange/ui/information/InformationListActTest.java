@@ -39,7 +39,7 @@ public class InformationListActTest {
 
     @After
     public void forgetImageLoader() {
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

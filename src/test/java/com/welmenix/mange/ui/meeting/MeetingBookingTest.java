@@ -71,7 +71,7 @@ public class MeetingBookingTest {
 
     @After
     public void forgetImageLoader() {
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

@@ -31,7 +31,7 @@ public class PlaceAppointmentActTest {
 
     @After
     public void forgetImageLoader() {
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

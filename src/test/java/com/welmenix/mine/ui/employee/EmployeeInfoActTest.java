@@ -36,7 +36,7 @@ public class EmployeeInfoActTest {
     @After
     public void settle() {
         Screens.run(300);
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

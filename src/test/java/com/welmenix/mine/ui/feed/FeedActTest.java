@@ -51,7 +51,7 @@ public class FeedActTest {
     @After
     public void settle() {
         Screens.run(300);
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

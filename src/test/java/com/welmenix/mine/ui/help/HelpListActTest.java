@@ -37,7 +37,7 @@ public class HelpListActTest {
     @After
     public void settle() {
         Screens.run(300);
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

@@ -51,7 +51,7 @@ public class MineInfoActTest {
     @After
     public void settle() {
         Screens.run(300);
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

@@ -38,7 +38,7 @@ public class PayRecordActTest {
     @After
     public void settle() {
         Screens.run(300);
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

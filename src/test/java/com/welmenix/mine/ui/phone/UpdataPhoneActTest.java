@@ -41,7 +41,7 @@ public class UpdataPhoneActTest {
     @After
     public void settle() {
         Screens.run(300);
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

@@ -55,7 +55,7 @@ public class SplashActivityTest {
     /** Glide keeps the Application of the test that first used it; each test has its own. */
     @After
     public void forgetImageLoader() {
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test
