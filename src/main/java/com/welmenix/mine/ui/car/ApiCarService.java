@@ -26,7 +26,7 @@ public interface ApiCarService {
      */
     @POST("car/vehicle/batch/add")
     @FormUrlEncoded
-    Observable<ResponseBean> vehicleBatchAdds(@Field("plateNo") String no);
+    Observable<ResponseBean<Object>> vehicleBatchAdds(@Field("plateNo") String no);
 
     /***
      * 修改车辆
@@ -36,7 +36,7 @@ public interface ApiCarService {
      */
     @POST("car/vehicle/single/update")
     @FormUrlEncoded
-    Observable<ResponseBean> changeVehicle(@Field("vehicleId") String vehicleId, @Field("plateNo") String vhclNo);
+    Observable<ResponseBean<Object>> changeVehicle(@Field("vehicleId") String vehicleId, @Field("plateNo") String vhclNo);
 
 
 
@@ -57,5 +57,5 @@ public interface ApiCarService {
      */
     @POST("car/vehicle/batch/delete")
     @FormUrlEncoded
-    Observable<ResponseBean> vehicleBatchDelete(@Field("ids") String ids);
+    Observable<ResponseBean<Object>> vehicleBatchDelete(@Field("ids") String ids);
 }

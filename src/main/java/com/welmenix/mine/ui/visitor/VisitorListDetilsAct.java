@@ -59,6 +59,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -130,6 +131,7 @@ public class VisitorListDetilsAct extends BaseFluxActivity<VisitorStores, Visito
 
     VistorInfoDetilsModel mVistorInfoDetilsModel;
 
+    @Autowired
     String vId;
 
     String shareMsg = "赶快打开链接获取您专属的访客二维码吧！";
