@@ -46,6 +46,19 @@ public final class ParkData {
     final List<JSONObject> messages = new ArrayList<>();
     /** Last beacon report per device id (/Locate). */
     final Map<String, JSONObject> locations = new HashMap<>();
+    /**
+     * Parking-place bookings in the app's CarportRecordsModel shape (reserveOrderNo, owner, phoneNo,
+     * parkName, plateNo, startTime, endTime, resvState), plus bookedBy (the member's phone) and vId
+     * (the visit record the place was booked for).
+     */
+    final List<JSONObject> parkingBookings = new ArrayList<>();
+    /** Members' cars in the app's CarListModel shape (id, plateNo, createTime), plus phone (the owner). */
+    final List<JSONObject> cars = new ArrayList<>();
+    /**
+     * Activity sign-ups: activitysSignUpId, activitysId, memberId, userName, phone, remarks,
+     * signUpTime (the app's ExclusiveActivityModel adds the activity's title, img, actStart, actEnd).
+     */
+    final List<JSONObject> signUps = new ArrayList<>();
 
     ParkData() {
         JSONObject u = obj("id", 1, "phone", SEED_PHONE, "userName", "张伟", "nickName", "阿伟",
@@ -67,6 +80,19 @@ public final class ParkData {
                 "buildingName", "A座", "toFloor", "8F", "visitReason", "送货", "status", 4, "rtype", 1,
                 "vstartDate", time(days(-3) + 9 * HOUR), "vendDate", time(days(-3) + 10 * HOUR)));
 
+        // the member's own visit to another company, with a car and a parking place
+        visits.add(obj("id", 4, "vid", 4, "fromName", "张伟", "fromTel", SEED_PHONE, "toName", "李娜",
+                "toTel", "13900000009", "companyName", "云帆科技有限公司", "companyNo", "C002",
+                "buildingName", "B座", "toFloor", "5F", "visitReason", "项目交流", "status", 2, "rtype", 0,
+                "vstartDate", time(days(3) + 9 * HOUR), "vendDate", time(days(3) + 11 * HOUR),
+                "plateNo", "京A12345", "carOrderNo", "P0001"));
+        parkingBookings.add(obj("reserveOrderNo", "P0001", "owner", "李娜", "phoneNo", "13900000009",
+                "parkName", "B座地下停车场", "plateNo", "京A12345", "startTime", time(days(3) + 9 * HOUR),
+                "endTime", time(days(3) + 11 * HOUR), "resvState", 0, "bookedBy", SEED_PHONE, "vId", 4));
+        cars.add(obj("id", "1", "plateNo", "京A12345", "createTime", time(days(-30) + 10 * HOUR), "phone", SEED_PHONE));
+        signUps.add(obj("activitysSignUpId", "1", "activitysId", 3, "memberId", 1, "userName", "张伟",
+                "phone", SEED_PHONE, "remarks", "带一位同事", "signUpTime", time(days(-15) + 9 * HOUR)));
+
         messages.add(obj("id", 1, "phone", SEED_PHONE, "type", 1, "title", "访客预约",
                 "content", "王芳预约明天到访，请审核", "createTime", time(days(0) + 8 * HOUR), "read", false));
         messages.add(obj("id", 2, "phone", SEED_PHONE, "type", 2, "title", "会议提醒",
@@ -86,6 +112,25 @@ public final class ParkData {
         account.info.put("token", token);
         accountsByToken.put(token, account);
         return token;
+    }
+
+    /**
+     * A visit request from fromTel to the member hostTel, waiting for review (as the home tab's
+     * visitor application makes one); returns its id.
+     */
+    public synchronized int addVisitRequest(String fromName, String fromTel, String hostTel) {
+        int id = 1;
+        for (JSONObject v : visits) {
+            id = Math.max(id, v.getIntValue("id") + 1);
+        }
+        Account host = accountsByPhone.get(hostTel);
+        visits.add(obj("id", id, "vid", id, "fromName", fromName, "fromTel", fromTel,
+                "toName", host == null ? "李娜" : host.info.getString("userName"), "toTel", hostTel,
+                "byNo", host == null ? "" : host.info.getString("empNo"),
+                "companyName", host == null ? "云帆科技有限公司" : host.info.getString("companyName"),
+                "buildingName", "A座", "toFloor", "8F", "visitReason", "拜访", "status", 1, "rtype", 0,
+                "vstartDate", time(days(1) + 10 * HOUR), "vendDate", time(days(1) + 12 * HOUR)));
+        return id;
     }
 
     /** The last SMS code sent to a phone (there is no SMS: tests and the start read it here). */

@@ -197,8 +197,12 @@ final class Router implements HttpHandler {
     }
 
     private static Map<String, String> query(HttpExchange ex) throws IOException {
+        return pairs(ex.getRequestURI().getRawQuery());
+    }
+
+    /** name=value pairs of a query string or a form body. */
+    private static Map<String, String> pairs(String raw) throws IOException {
         Map<String, String> q = new HashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
         if (raw != null) {
             for (String pair : raw.split("&")) {
                 int eq = pair.indexOf('=');
@@ -220,7 +224,7 @@ final class Router implements HttpHandler {
         }
         String text = buf.toString("UTF-8").trim();
         if (!text.startsWith("{")) {
-            return new JSONObject();
+            return new JSONObject(new HashMap<>(pairs(text.isEmpty() ? null : text)));
         }
         try {
             return JSON.parseObject(text);

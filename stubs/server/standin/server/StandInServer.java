@@ -39,10 +39,11 @@ public final class StandInServer {
         Router router = new Router(data);
         router.add("GET", "img/*", true, req -> new Router.Raw("image/png", png(req.path)));
         new LoginApi(data, router);
-        new HomeApi(router, base);
+        HomeApi home = new HomeApi(router, base);
         new MangeApi(router, base);
         new MineApi(data, router);
         new MapApi(data, router);
+        new MineRecordsApi(data, router, home, base);
         server.createContext("/", router);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

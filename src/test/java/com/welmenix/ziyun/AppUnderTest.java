@@ -2,6 +2,10 @@ package com.welmenix.ziyun;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
+
+import com.welmenix.us.ui.login.LoginAllAct;
+import com.welmenix.ziyun.act.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -13,6 +17,7 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import standin.host.Screens;
+import standin.server.ParkData;
 import standin.server.StandInServer;
 
 /**
@@ -76,5 +81,23 @@ public final class AppUnderTest {
             }
             Screens.run(100);
         }
+    }
+
+    /**
+     * Signs the seed member in, opens the mine tab and taps the entry with the given id; answers
+     * the screen the entry opened.
+     */
+    public static Activity openFromMine(int entryId) {
+        Activity login = open(new Intent(RuntimeEnvironment.getApplication(), LoginAllAct.class)).get();
+        login.findViewById(com.welmenix.us.R.id.us_change_type).performClick();
+        ((EditText) login.findViewById(com.welmenix.us.R.id.edt_phone)).setText(ParkData.SEED_PHONE);
+        ((EditText) login.findViewById(com.welmenix.us.R.id.edt_pwd)).setText(ParkData.SEED_PASSWORD);
+        login.findViewById(com.welmenix.us.R.id.iv_check).performClick();
+        login.findViewById(com.welmenix.us.R.id.btn_commit).performClick();
+        await("the login", login::isFinishing);
+        Activity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        Screens.clickText(main.getWindow().getDecorView(), "我的");
+        main.findViewById(entryId).performClick();
+        return open(next()).get();
     }
 }

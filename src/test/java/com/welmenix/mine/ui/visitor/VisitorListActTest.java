@@ -1,0 +1,77 @@
+package com.welmenix.mine.ui.visitor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.welmenix.mine.R;
+import com.welmenix.ziyun.AppUnderTest;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.host.Screens;
+import standin.server.ParkData;
+
+/**
+ * My visitors: the visits to the member, and their review.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class VisitorListActTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppUnderTest.server();
+    }
+
+    @After
+    public void forgetImageLoader() {
+        Glide.tearDown();
+    }
+
+    @Test
+    public void approvingAPendingVisitChangesItsStateAndItsCount() throws Exception {
+        String visitor = "访客" + System.nanoTime() % 100000;
+        AppUnderTest.server().data().addVisitRequest(visitor, "13711112222", ParkData.SEED_PHONE);
+        Activity list = AppUnderTest.openFromMine(R.id.line_visitor);
+        SlidingTabLayout tabs = list.findViewById(R.id.slide_tab);
+        AppUnderTest.await("the pending visit", () -> Screens.texts(list.getWindow().getDecorView()).contains(visitor));
+        int pending = Integer.parseInt(tabs.getMsgView(1).getText().toString());
+
+        Screens.clickText(list.getWindow().getDecorView(), visitor);
+        Activity detail = AppUnderTest.open(AppUnderTest.next()).get();
+        AppUnderTest.await("the visit", () -> Screens.texts(detail.getWindow().getDecorView()).contains("同意"));
+        Screens.clickText(detail.getWindow().getDecorView(), "同意");
+        Screens.run(100);
+        Screens.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交");
+        AppUnderTest.await("the approval", () -> Screens.texts(detail.getWindow().getDecorView()).contains("等待访客到访"));
+
+        AppUnderTest.await("the new count", () -> tabs.getMsgView(1).getText().toString().equals(String.valueOf(pending - 1)));
+    }
+
+    @Test
+    public void aRefusalWithoutAReasonIsNotTaken() throws Exception {
+        int id = AppUnderTest.server().data().addVisitRequest("拒绝测试", "13711113333", ParkData.SEED_PHONE);
+        AppUnderTest.openFromMine(R.id.line_visitor);
+        ARouter.getInstance().build("/mine/VisitorListDetilsAct").withString("vId", String.valueOf(id)).navigation();
+        Activity detail = AppUnderTest.open(AppUnderTest.next()).get();
+        AppUnderTest.await("the visit", () -> Screens.texts(detail.getWindow().getDecorView()).contains("拒绝"));
+        Screens.clickText(detail.getWindow().getDecorView(), "拒绝");
+        Screens.run(100);
+        Dialog review = ShadowDialog.getLatestDialog();
+        Screens.clickText(review.getWindow().getDecorView(), "提交");
+        AppUnderTest.await("the answer", () -> "请填写拒绝原因".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Screens.texts(detail.getWindow().getDecorView()).contains("同意"));
+    }
+}
