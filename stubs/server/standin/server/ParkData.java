@@ -68,15 +68,15 @@ public final class ParkData {
         accountsByPhone.put(SEED_PHONE, new Account(SEED_PASSWORD, u));
 
         visits.add(obj("id", 1, "vid", 1, "fromName", "王芳", "fromTel", "13700000001", "toName", "张伟",
-                "toTel", SEED_PHONE, "companyName", "智云科技有限公司", "companyNo", "C001",
+                "toTel", SEED_PHONE, "byNo", "E1001", "companyName", "智云科技有限公司", "companyNo", "C001",
                 "buildingName", "A座", "toFloor", "8F", "visitReason", "商务洽谈", "status", 1, "rtype", 1,
                 "vstartDate", time(days(1) + 10 * HOUR), "vendDate", time(days(1) + 12 * HOUR)));
         visits.add(obj("id", 2, "vid", 2, "fromName", "刘洋", "fromTel", "13700000002", "toName", "张伟",
-                "toTel", SEED_PHONE, "companyName", "智云科技有限公司", "companyNo", "C001",
+                "toTel", SEED_PHONE, "byNo", "E1001", "companyName", "智云科技有限公司", "companyNo", "C001",
                 "buildingName", "A座", "toFloor", "8F", "visitReason", "面试", "status", 2, "rtype", 1,
                 "vstartDate", time(days(2) + 14 * HOUR), "vendDate", time(days(2) + 15 * HOUR)));
         visits.add(obj("id", 3, "vid", 3, "fromName", "陈静", "fromTel", "13700000003", "toName", "张伟",
-                "toTel", SEED_PHONE, "companyName", "智云科技有限公司", "companyNo", "C001",
+                "toTel", SEED_PHONE, "byNo", "E1001", "companyName", "智云科技有限公司", "companyNo", "C001",
                 "buildingName", "A座", "toFloor", "8F", "visitReason", "送货", "status", 4, "rtype", 1,
                 "vstartDate", time(days(-3) + 9 * HOUR), "vendDate", time(days(-3) + 10 * HOUR)));
 

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+
 import com.welmenix.us.ui.login.LoginAllAct;
 import com.welmenix.ziyun.act.MainActivity;
 
@@ -14,6 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.host.Screens;
@@ -99,5 +104,32 @@ public final class AppUnderTest {
         Screens.clickText(main.getWindow().getDecorView(), "我的");
         main.findViewById(entryId).performClick();
         return open(next()).get();
+    }
+
+    /**
+     * Runs tap, which opens the route path, and answers the intent it started; meanwhile the route
+     * leads to RoutedScreen, so this works whether or not the route's screen is built.
+     */
+    @SuppressWarnings("unchecked")
+    public static Intent routed(String path, Runnable tap) throws ReflectiveOperationException {
+        Field field = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
+        field.setAccessible(true);
+        Map<String, RouteMeta> routes = (Map<String, RouteMeta>) field.get(null);
+        RouteMeta before = routes.put(path, RouteMeta.build(RouteType.ACTIVITY, RoutedScreen.class, path,
+                path.split("/")[1], null, -1, Integer.MIN_VALUE));
+        try {
+            tap.run();
+            return next();
+        } finally {
+            if (before == null) {
+                routes.remove(path);
+            } else {
+                routes.put(path, before);
+            }
+        }
+    }
+
+    /** Where {@link #routed} leads. */
+    public static class RoutedScreen extends Activity {
     }
 }

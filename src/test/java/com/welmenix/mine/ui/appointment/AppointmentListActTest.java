@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -59,7 +60,10 @@ public class AppointmentListActTest {
         Screens.clickText(detail.getWindow().getDecorView(), "取消预约");
         Screens.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
         AppUnderTest.await("the cancellation", () -> Screens.texts(detail.getWindow().getDecorView()).contains("已取消"));
-        assertTrue(Screens.texts(detail.getWindow().getDecorView()).contains("再次预约"));
+        Intent again = AppUnderTest.routed("/home/AddGuestAppointmentAct",
+                () -> Screens.clickText(detail.getWindow().getDecorView(), "再次预约"));
+        assertEquals(AppUnderTest.RoutedScreen.class.getName(), again.getComponent().getClassName());
+        assertEquals("13900000009", again.getStringExtra("toTel"));
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.welmenix.mine.ui.visitor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
@@ -73,5 +75,30 @@ public class VisitorListActTest {
         Screens.clickText(review.getWindow().getDecorView(), "提交");
         AppUnderTest.await("the answer", () -> "请填写拒绝原因".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Screens.texts(detail.getWindow().getDecorView()).contains("同意"));
+    }
+
+    @Test
+    public void anExpiredInvitationIsRenewedThroughAddVisitors() throws Exception {
+        AppUnderTest.openFromMine(R.id.line_visitor);
+        ARouter.getInstance().build("/mine/VisitorListDetilsAct").withString("vId", "3").navigation();
+        Activity detail = AppUnderTest.open(AppUnderTest.next()).get();
+        AppUnderTest.await("the visit", () -> Screens.texts(detail.getWindow().getDecorView()).contains("访客预约已失效"));
+        Intent renewal = AppUnderTest.routed("/home/AddVisitorsAct",
+                () -> Screens.clickText(detail.getWindow().getDecorView(), "重新邀约"));
+        assertEquals(AppUnderTest.RoutedScreen.class.getName(), renewal.getComponent().getClassName());
+    }
+
+    @Test
+    public void anInvitedVisitorsQrCodeIsSharedBySms() {
+        AppUnderTest.openFromMine(R.id.line_visitor);
+        ARouter.getInstance().build("/mine/VisitorListDetilsAct").withString("vId", "2").navigation();
+        Activity detail = AppUnderTest.open(AppUnderTest.next()).get();
+        AppUnderTest.await("the visit", () -> Screens.texts(detail.getWindow().getDecorView()).contains("分享二维码"));
+        Screens.clickText(detail.getWindow().getDecorView(), "分享二维码");
+        Screens.run(100);
+        Screens.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "短信");
+        Intent sms = AppUnderTest.next();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertTrue(sms.getStringExtra("sms_body").endsWith("ewm.html?id=2"));
     }
 }
