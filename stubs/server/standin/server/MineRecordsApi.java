@@ -3,6 +3,7 @@ package standin.server;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
@@ -15,7 +16,7 @@ import static standin.server.ParkData.obj;
  * (visits to the member: listed, reviewed, cancelled), the member's appointments (visits by the
  * member: listed, cancelled, a car and parking place added), parking-place bookings, cars and
  * activity sign-ups. Visit status: 1 pending review, 2 waiting for the visit, 3 refused, 4 expired,
- * 5 cancelled, 6 visited; booking resvState 0 booked, 1 cancelled.
+ * 5 cancelled, 6 visited; booking resvState 0 booked, 1 cancelled. Lists are newest first.
  */
 final class MineRecordsApi {
     /** Ordinary plates: province, letter, 5 letters/digits; new-energy plates: one more. */
@@ -36,7 +37,11 @@ final class MineRecordsApi {
         r.get("vistit/cancelVisitorApppointment", this::cancelVisit);
         r.post("vistit/reviewVisitRecord", this::review);
         r.post("vistit/additionParkingSpaceVisitRecord", this::addParkingSpace);
-        r.post("car/parking/getReserveRecord", req -> obj("list", mine(data.parkingBookings, "bookedBy", req)));
+        r.post("car/parking/getReserveRecord", req -> {
+            List<JSONObject> all = mine(data.parkingBookings, "bookedBy", req);
+            Collections.reverse(all);
+            return obj("list", all);
+        });
         r.post("car/parking/cancelParkingSpace", this::cancelParkingSpace);
         r.post("car/vehicle/advance/vehicleList", req -> {
             List<JSONObject> all = mine(data.cars, "phone", req);

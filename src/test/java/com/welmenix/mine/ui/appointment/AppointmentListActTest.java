@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.bumptech.glide.Glide;
 import com.welmenix.mine.R;
 import com.welmenix.ziyun.AppUnderTest;
@@ -75,9 +77,15 @@ public class AppointmentListActTest {
         AppUnderTest.await("the booking", () -> Screens.texts(detail.getWindow().getDecorView()).contains("已预约"));
         assertEquals("京C54321", ((TextView) detail.findViewById(R.id.tv_car_num)).getText().toString());
 
-        Activity list = AppUnderTest.openFromMine(R.id.line_my_yyue);
+        FragmentActivity list = (FragmentActivity) AppUnderTest.openFromMine(R.id.line_my_yyue);
         Screens.clickText(list.getWindow().getDecorView(), "车位预约");
-        AppUnderTest.await("the parking place", () -> Screens.texts(list.getWindow().getDecorView()).contains("京C54321"));
+        View places = list.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CarportListFmt).findFirst().get().getView();
+        AppUnderTest.await("the parking place", () -> Screens.texts(places).contains("京C54321"));
+        Screens.run(600);
+        Screens.clickText(places, "取消预约");
+        Screens.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        AppUnderTest.await("the cancelled place", () -> Screens.texts(places).contains("已取消"));
     }
 
     @Test
