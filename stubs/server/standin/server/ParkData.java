@@ -77,6 +77,12 @@ public final class ParkData {
     final List<JSONObject> parking = new ArrayList<>();
     /** The billing service's payment orders by billSyscode: billSyscode, plateNo, payWay, amount, status (0 unpaid, 1 paid), createTime. */
     final Map<String, JSONObject> payments = new HashMap<>();
+    /**
+     * Parking-place bookings in the app's CarportRecordsModel shape (reserveOrderNo, owner, phoneNo,
+     * parkName, plateNo, startTime, endTime, resvState), plus bookedBy (the member's phone) and vId
+     * (the visit record the place was booked for).
+     */
+    final List<JSONObject> parkingBookings = new ArrayList<>();
 
     ParkData() {
         JSONObject u = obj("id", 1, "phone", SEED_PHONE, "userName", "张伟", "nickName", "阿伟",
@@ -86,17 +92,29 @@ public final class ParkData {
         accountsByPhone.put(SEED_PHONE, new Account(SEED_PASSWORD, u));
 
         visits.add(obj("id", 1, "vid", 1, "fromName", "王芳", "fromTel", "13700000001", "toName", "张伟",
-                "toTel", SEED_PHONE, "companyName", "智云科技有限公司", "companyNo", "C001",
+                "toTel", SEED_PHONE, "byNo", "E1001", "companyName", "智云科技有限公司", "companyNo", "C001",
                 "buildingName", "A座", "toFloor", "8F", "visitReason", "商务洽谈", "status", 1, "rtype", 1,
                 "vstartDate", time(days(1) + 10 * HOUR), "vendDate", time(days(1) + 12 * HOUR)));
         visits.add(obj("id", 2, "vid", 2, "fromName", "刘洋", "fromTel", "13700000002", "toName", "张伟",
-                "toTel", SEED_PHONE, "companyName", "智云科技有限公司", "companyNo", "C001",
+                "toTel", SEED_PHONE, "byNo", "E1001", "companyName", "智云科技有限公司", "companyNo", "C001",
                 "buildingName", "A座", "toFloor", "8F", "visitReason", "面试", "status", 2, "rtype", 1,
                 "vstartDate", time(days(2) + 14 * HOUR), "vendDate", time(days(2) + 15 * HOUR)));
         visits.add(obj("id", 3, "vid", 3, "fromName", "陈静", "fromTel", "13700000003", "toName", "张伟",
-                "toTel", SEED_PHONE, "companyName", "智云科技有限公司", "companyNo", "C001",
+                "toTel", SEED_PHONE, "byNo", "E1001", "companyName", "智云科技有限公司", "companyNo", "C001",
                 "buildingName", "A座", "toFloor", "8F", "visitReason", "送货", "status", 4, "rtype", 1,
                 "vstartDate", time(days(-3) + 9 * HOUR), "vendDate", time(days(-3) + 10 * HOUR)));
+
+        // the member's own visit to another company, with a car and a parking place
+        visits.add(obj("id", 4, "vid", 4, "fromName", "张伟", "fromTel", SEED_PHONE, "toName", "李娜",
+                "toTel", "13900000009", "companyName", "云帆科技有限公司", "companyNo", "C002",
+                "buildingName", "B座", "toFloor", "5F", "visitReason", "项目交流", "status", 2, "rtype", 0,
+                "vstartDate", time(days(3) + 9 * HOUR), "vendDate", time(days(3) + 11 * HOUR),
+                "plateNo", "京A12345", "carOrderNo", "P0001"));
+        parkingBookings.add(obj("reserveOrderNo", "P0001", "owner", "李娜", "phoneNo", "13900000009",
+                "parkName", "B座地下停车场", "plateNo", "京A12345", "startTime", time(days(3) + 9 * HOUR),
+                "endTime", time(days(3) + 11 * HOUR), "resvState", 0, "bookedBy", SEED_PHONE, "vId", 4));
+        signUps.add(obj("activitysSignUpId", "1", "activitysId", 3, "memberId", 1, "userName", "张伟",
+                "phone", SEED_PHONE, "remarks", "带一位同事", "signUpTime", time(days(-15) + 9 * HOUR)));
 
         messages.add(obj("id", 1, "phone", SEED_PHONE, "type", 1, "title", "访客预约",
                 "content", "王芳预约明天到访，请审核", "createTime", time(days(0) + 8 * HOUR), "read", false));
@@ -169,6 +187,25 @@ public final class ParkData {
     void removeAccount(Account account) {
         accountsByPhone.remove(account.phone());
         accountsByToken.remove(account.info.getString("token"));
+    }
+
+    /**
+     * A visit request from fromTel to the member hostTel, waiting for review (as the home tab's
+     * visitor application makes one); returns its id.
+     */
+    public synchronized int addVisitRequest(String fromName, String fromTel, String hostTel) {
+        int id = 1;
+        for (JSONObject v : visits) {
+            id = Math.max(id, v.getIntValue("id") + 1);
+        }
+        Account host = accountsByPhone.get(hostTel);
+        visits.add(obj("id", id, "vid", id, "fromName", fromName, "fromTel", fromTel,
+                "toName", host == null ? "李娜" : host.info.getString("userName"), "toTel", hostTel,
+                "byNo", host == null ? "" : host.info.getString("empNo"),
+                "companyName", host == null ? "云帆科技有限公司" : host.info.getString("companyName"),
+                "buildingName", "A座", "toFloor", "8F", "visitReason", "拜访", "status", 1, "rtype", 0,
+                "vstartDate", time(days(1) + 10 * HOUR), "vendDate", time(days(1) + 12 * HOUR)));
+        return id;
     }
 
     /** The last SMS code sent to a phone (there is no SMS: tests and the start read it here). */

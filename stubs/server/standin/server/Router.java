@@ -199,14 +199,18 @@ final class Router implements HttpHandler {
     }
 
     private static Map<String, String> query(HttpExchange ex) throws IOException {
+        return pairs(ex.getRequestURI().getRawQuery());
+    }
+
+    /** name=value pairs of a query string or a form body. */
+    private static Map<String, String> pairs(String raw) {
         Map<String, String> q = new HashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
         if (raw != null) {
             for (String pair : raw.split("&")) {
                 int eq = pair.indexOf('=');
                 String k = eq < 0 ? pair : pair.substring(0, eq);
                 String v = eq < 0 ? "" : pair.substring(eq + 1);
-                q.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
+                q.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
             }
         }
         return q;
@@ -226,7 +230,7 @@ final class Router implements HttpHandler {
     private static JSONObject body(byte[] raw) {
         String text = new String(raw, StandardCharsets.UTF_8).trim();
         if (!text.startsWith("{")) {
-            return new JSONObject();
+            return new JSONObject(new HashMap<>(pairs(text.isEmpty() ? null : text)));
         }
         try {
             return JSON.parseObject(text);

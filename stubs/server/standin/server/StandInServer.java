@@ -49,6 +49,7 @@ public final class StandInServer {
         new ParkingApi(data, router, base);
         new VisitorApi(data, router);
         new WorkOrderApi(data, router);
+        new MineRecordsApi(data, router, base);
         server.createContext("/", router);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

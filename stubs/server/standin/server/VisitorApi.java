@@ -12,7 +12,7 @@ import static standin.server.ParkData.obj;
  * Stand-in backend, visitor endpoints of ApiHomeService: the employee directory searched by phone,
  * the visitor parking spaces, the face photo check, invitations by a host (status 2 waiting for
  * the visit, rtype 1), appointments by a visitor (status 1 waiting for the host's review, rtype 0)
- * and their cancelling (status 5). Records go to ParkData.visits.
+ * (cancelling them is MineRecordsApi's, shared with the mine tab). Records go to ParkData.visits.
  */
 final class VisitorApi {
     private static final int PARKING_SPACES = 120;
@@ -52,21 +52,6 @@ final class VisitorApi {
             JSONObject v = visit(req, 1, 0);
             v.put("vid", req.user.info.getIntValue("id"));
             return v;
-        });
-        r.get("vistit/cancelVisitorApppointment", req -> {
-            int id = req.intParam("vrId", 0);
-            for (JSONObject v : data.visits) {
-                if (v.getIntValue("id") == id && (req.user.phone().equals(v.getString("toTel"))
-                        || req.user.phone().equals(v.getString("fromTel")))) {
-                    int status = v.getIntValue("status");
-                    if (status != 1 && status != 2) {
-                        throw new Router.ApiException("400", "当前状态不可取消");
-                    }
-                    v.put("status", 5);
-                    return null;
-                }
-            }
-            throw new Router.ApiException("400", "访客记录不存在");
         });
     }
 

@@ -21,13 +21,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
-import com.welmenix.us.api.ApiLoginService;
-import com.welmenix.ziyun.act.MainActivity;
-import com.zalbemex.network.api.ServiceManager;
-import com.zalbemex.network.bean.UserInfoBean;
-import com.zalbemex.network.utils.ParamsTools;
-import com.zalbemex.network.utils.TokenManager;
-
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
@@ -122,10 +115,12 @@ public final class AppUnderTest {
     }
 
     /**
-     * Forgets what outlives a test's Application: Glide keeps the first one it saw, and EventBus
-     * the screens of earlier tests, which would answer this test's events.
+     * Lets answers still on their way land, then forgets what outlives a test's Application: Glide
+     * keeps the first one it saw, and EventBus the screens of earlier tests, which would answer this
+     * test's events.
      */
     public static void reset() {
+        Screens.run(300);
         com.bumptech.glide.Glide.tearDown();
         try {
             java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
@@ -173,5 +168,15 @@ public final class AppUnderTest {
             }
         }
         throw new AssertionError("no mine tab");
+    }
+
+    /**
+     * Signs the seed member in, opens the mine tab and taps the entry with the given id; answers
+     * the screen the entry opened.
+     */
+    public static Activity openFromMine(int entryId) {
+        signIn();
+        mineTab().findViewById(entryId).performClick();
+        return open(next()).get();
     }
 }
