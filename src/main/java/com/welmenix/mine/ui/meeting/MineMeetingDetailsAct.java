@@ -67,6 +67,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
@@ -152,6 +153,7 @@ public class MineMeetingDetailsAct extends BaseFluxActivity<MeetingDetailsStore,
      */
     public static Integer RESULT_SUCCESS_CODE = 7;
 
+    @Autowired
     String appointmentId;
     /**
      * Detail payload from "appointment/getDetailById". Every click handler dereferences it, so

@@ -149,7 +149,7 @@ public class MeetingListChildAdt extends BaseAdapter {
                 holder.tvState.setTextColor(Color.parseColor("#3098FF"));
                 break;
             case "3":
-                holder.tvState.setText("已取消");
+                holder.tvState.setText("已驳回");
                 holder.ivState.setImageResource(R.mipmap.mine_icn_meeting_gray);
                 holder.btnCancel.setVisibility(View.GONE);
                 holder.btnEdt.setVisibility(View.GONE);
@@ -158,7 +158,7 @@ public class MeetingListChildAdt extends BaseAdapter {
                 holder.tvState.setTextColor(Color.parseColor("#999999"));
                 break;
             case "4":
-                holder.tvState.setText("已驳回");
+                holder.tvState.setText("已取消");
                 holder.ivState.setImageResource(R.mipmap.mine_icn_meeting_gray);
                 holder.btnCancel.setVisibility(View.GONE);
                 holder.btnEdt.setVisibility(View.GONE);
@@ -257,7 +257,7 @@ public class MeetingListChildAdt extends BaseAdapter {
                         "-"+TimeUtil.DateTimeToString(TimeUtil.StringToDateTime(model.getExtendTime()),"MM.dd HH:mm"));
             }
 
-            // Reconfirm values 1 to 5 map to pending, passed, cancelled, refused and expired. Any
+            // Reconfirm values 1 to 5 map to pending, passed, refused, cancelled and expired. Any
             // other value leaves llExtend hidden.
             if (model.getReconfirm().equals("1")){
                 holder.tvExtendStatus.setText("待审核");
@@ -270,12 +270,12 @@ public class MeetingListChildAdt extends BaseAdapter {
                 holder.tvExtendStatus.setTextColor(Color.parseColor("#3098FF"));
                 holder.tvExtendTime.setTextColor(Color.parseColor("#333333"));
             }else if (model.getReconfirm().equals("3")){
-                holder.tvExtendStatus.setText("已取消");
+                holder.tvExtendStatus.setText("已拒绝");
                 holder.llExtend.setVisibility(View.VISIBLE);
                 holder.tvExtendStatus.setTextColor(Color.parseColor("#999999"));
                 holder.tvExtendTime.setTextColor(Color.parseColor("#999999"));
             }else if (model.getReconfirm().equals("4")){
-                holder.tvExtendStatus.setText("已拒绝");
+                holder.tvExtendStatus.setText("已取消");
                 holder.llExtend.setVisibility(View.VISIBLE);
                 holder.tvExtendStatus.setTextColor(Color.parseColor("#999999"));
                 holder.tvExtendTime.setTextColor(Color.parseColor("#999999"));

@@ -21,15 +21,15 @@ public interface ApiFireMsgService {
      * 全部未读消息标记已读
      */
     @POST("setMsgHaveRead")
-    Observable<ResponseBean> setMsgHaveRead(@Query("type") int type);
+    Observable<ResponseBean<Object>> setMsgHaveRead(@Query("type") int type);
 
     /*消防通知已读*/
     @GET("fireMsg/read")
-    Observable<ResponseBean> setMsgFireRead(@Query("id") String id);
+    Observable<ResponseBean<Object>> setMsgFireRead(@Query("id") String id);
 
     /*访客消息单条已读*/
     @GET("vistit/message/readSingle")
-    Observable<ResponseBean> setReadsingle(@Query("id") String id);
+    Observable<ResponseBean<Object>> setReadsingle(@Query("id") String id);
 
 
 }

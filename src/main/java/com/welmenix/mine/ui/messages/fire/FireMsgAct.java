@@ -1,5 +1,6 @@
 package com.welmenix.mine.ui.messages.fire;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -31,6 +32,7 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/mine/FireMsgAct")
 public class FireMsgAct extends BaseFluxActivity<FireMsgStore, FireMsgAction> {
 
     @BindView(R2.id.titlebar)

@@ -30,10 +30,10 @@ public interface ApiMeetingMsgService {
      * @description:预约-消息阅读状态一键修改
      */
     @GET("appointment/message/readAll")
-    Observable<ResponseBean> meetingMsgListReadAll();
+    Observable<ResponseBean<Object>> meetingMsgListReadAll();
     /**
      * @description:预约-消息阅读状态单条修改
      */
     @GET("appointment/message/readSingle")
-    Observable<ResponseBean> messageReadsingle(@Query("id") String id);
+    Observable<ResponseBean<Object>> messageReadsingle(@Query("id") String id);
 }

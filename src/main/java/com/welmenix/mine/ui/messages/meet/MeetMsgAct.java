@@ -1,5 +1,6 @@
 package com.welmenix.mine.ui.messages.meet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -34,6 +35,7 @@ import java.util.List;
 /**
  * Paged list of appointment messages with pull-to-refresh, load-more, read-all and per-item read.
  */
+@Route(path = "/mine/MeetMsgAct")
 public class MeetMsgAct extends BaseFluxActivity<MeetingMsgStore, MeetingMsgAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

@@ -21,9 +21,9 @@ public interface ApiVisitorMsgService {
 
     //一键已读访客消息
     @GET("vistit/message/readAll")
-    Observable<ResponseBean> visitorMsgListReadAll();
+    Observable<ResponseBean<Object>> visitorMsgListReadAll();
 
     // 单个读取消息
     @GET("vistit/message/readSingle")
-    Observable<ResponseBean> visitorReadsingle(@Query("id") String id);
+    Observable<ResponseBean<Object>> visitorReadsingle(@Query("id") String id);
 }

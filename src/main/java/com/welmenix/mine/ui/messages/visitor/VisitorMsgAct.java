@@ -1,5 +1,6 @@
 package com.welmenix.mine.ui.messages.visitor;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -36,6 +37,7 @@ import java.util.List;
  * Paged visitor message list. pageNo is the last page that loaded; CpageNo is the page being
  * requested.
  */
+@Route(path = "/mine/VisitorMsgAct")
 public class VisitorMsgAct extends BaseFluxActivity<VisitorMsgStore, VisitorMsgAction> {
     @BindView(R2.id.titlebar)
     CommonTitleBar titlebar;

@@ -24,11 +24,11 @@ public interface ApiWorkOrderMsgService {
 
     //标记工单通知消息全部已读
     @POST("setMsgHaveRead")
-    Observable<ResponseBean> setMsgHaveRead(@Query("type") int type);
+    Observable<ResponseBean<Object>> setMsgHaveRead(@Query("type") int type);
 
     //工单单条已读
     @GET("setWorkeOrderMessageReading/{id}")
-    Observable<ResponseBean> setReadsingle(@Path("id") String id);
+    Observable<ResponseBean<Object>> setReadsingle(@Path("id") String id);
 
 
 }

@@ -1,5 +1,6 @@
 package com.welmenix.mine.ui.messages.workorder;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,6 +34,7 @@ import java.util.List;
  * pageNo is the last page loaded successfully; CpageNo is the page being requested and becomes
  * pageNo only on a 200 response.
  */
+@Route(path = "/mine/WorkOrderMsgAct")
 public class WorkOrderMsgAct extends BaseFluxActivity<WorkOrderMsgStore, WorkOrderMsgAction> {
     private boolean isLoad = false;
     @BindView(R2.id.titlebar)
