@@ -42,8 +42,28 @@ public final class ParkData {
     final Map<String, String> smsCodes = new HashMap<>();
     /** Visit records in the app's VistorModel shape; toTel is the host's phone. */
     final List<JSONObject> visits = new ArrayList<>();
-    /** Messages to a member: phone, type, title, content, createTime, read. */
+    /**
+     * Messages to a member: id, phone, type (1 visit, 2 meeting, 3 work order, 4 fire), title,
+     * content, createTime, read, ref (id of the visit, booking or work order it tells of).
+     */
     final List<JSONObject> messages = new ArrayList<>();
+    /**
+     * Meeting bookings in the app's MeetInfoDetilsEntity shape: shareId (the booking's number) and
+     * appointmentId (the same as text), roomId, name (room), place, seatNumber, theme, startTime,
+     * endTime, extendTime, reconfirm (extension: "" none, 1 pending, 2 passed, 3 refused,
+     * 4 cancelled), statusInt (1 pending, 2 booked, 3 rejected, 4 cancelled, 5 expired),
+     * telephone and appointmenter (the booker), decodeUrl, workOpenTime, workEndTime, remark,
+     * joinUserList (joinUserNo, attendeeName, attendeeTel, headImgUrl, attendeeCompany,
+     * attendeeCompanyNo, attendeeDept, signTime).
+     */
+    final List<JSONObject> meetings = new ArrayList<>();
+    /**
+     * Work orders in the app's WorkeOrderModel shape: id, userId (the member's name), phone,
+     * description, photos (base64), state (wait, ongoing, finish), serviceType (property or
+     * enterprise), workFormType, creatTime, finishTime, assigneeId, assigneePhone,
+     * evaluationLevel, evaluationContent; "forms" holds its steps in WorkeOrderFormModel shape.
+     */
+    final List<JSONObject> workOrders = new ArrayList<>();
     /** Last beacon report per device id (/Locate). */
     final Map<String, JSONObject> locations = new HashMap<>();
 
@@ -91,6 +111,74 @@ public final class ParkData {
     /** The last SMS code sent to a phone (there is no SMS: tests and the start read it here). */
     public synchronized String smsCode(String phone) {
         return smsCodes.get(phone);
+    }
+
+    /** Unread messages of a member. */
+    public synchronized int unread(String phone) {
+        int n = 0;
+        for (JSONObject m : messages) {
+            n += phone.equals(m.getString("phone")) && !m.getBooleanValue("read") ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** Adds an unread message to a member. */
+    JSONObject message(String phone, int type, String title, String content, Object ref) {
+        int id = 0;
+        for (JSONObject m : messages) {
+            id = Math.max(id, m.getIntValue("id"));
+        }
+        JSONObject m = obj("id", id + 1, "phone", phone, "type", type, "title", title, "content", content,
+                "createTime", time(System.currentTimeMillis()), "read", false, "ref", ref);
+        messages.add(m);
+        return m;
+    }
+
+    /**
+     * A fire alarm from the park's fire system: a fire message to every member, pushed through
+     * JPush to the member's alias (the member id). Returns the message as pushed (content,
+     * createTime).
+     */
+    public synchronized JSONObject fireAlarm(String content) {
+        JSONObject pushed = null;
+        for (Account a : accountsByPhone.values()) {
+            JSONObject m = message(a.phone(), 4, "消防消息通知", content, null);
+            pushed = obj("content", content, "createTime", m.getString("createTime"));
+            cn.jpush.android.api.JPushInterface.push(a.info.getString("id"), null, content, pushed.toJSONString());
+        }
+        return pushed;
+    }
+
+    /**
+     * The property staff moves a work order on: wait → ongoing (assigned to them), ongoing →
+     * finish; each step is recorded and told to the member.
+     */
+    public synchronized void advanceWorkOrder(String id, String staff, String staffPhone) {
+        for (JSONObject o : workOrders) {
+            if (!o.getString("id").equals(id)) {
+                continue;
+            }
+            String state = o.getString("state");
+            String text;
+            if ("wait".equals(state)) {
+                o.put("state", "ongoing");
+                o.put("assigneeId", staff);
+                o.put("assigneePhone", staffPhone);
+                text = staff + "已接单，正在处理";
+            } else if ("ongoing".equals(state)) {
+                o.put("state", "finish");
+                o.put("finishTime", time(System.currentTimeMillis()));
+                text = "工单已处理完成，请评价";
+            } else {
+                throw new IllegalStateException("work order " + id + " is " + state);
+            }
+            o.getJSONArray("forms").add(obj("id", id + "-" + o.getJSONArray("forms").size(), "workFormId", id,
+                    "operationUserId", staff, "action", o.getString("state"), "state", o.getString("state"),
+                    "operationContent", text, "simpleContent", text, "operationTime", time(System.currentTimeMillis())));
+            message(o.getString("phone"), 3, "工单消息", "您的工单" + id + "：" + text, id);
+            return;
+        }
+        throw new IllegalArgumentException("no work order " + id);
     }
 
     /** The last /Locate report of a device, with the strongest beacon as "beacon"; null if none. */

@@ -43,6 +43,8 @@ public final class StandInServer {
         new MangeApi(router, base);
         new MineApi(data, router);
         new MapApi(data, router);
+        new MineMeetingApi(data, router);
+        new MineMessageApi(data, router);
         server.createContext("/", router);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

@@ -2,6 +2,7 @@ package com.welmenix.ziyun;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -13,6 +14,7 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import standin.host.Screens;
+import standin.server.ParkData;
 import standin.server.StandInServer;
 
 /**
@@ -64,6 +66,19 @@ public final class AppUnderTest {
      */
     public static ShadowWebView web(com.tencent.smtt.sdk.WebView view) {
         return Shadows.shadowOf((android.webkit.WebView) view.getView());
+    }
+
+    /**
+     * Signs the seed member in through the login screen.
+     */
+    public static void signIn() {
+        Activity login = open(new Intent(RuntimeEnvironment.getApplication(), com.welmenix.us.ui.login.LoginAllAct.class)).get();
+        login.findViewById(com.welmenix.us.R.id.us_change_type).performClick();
+        ((EditText) login.findViewById(com.welmenix.us.R.id.edt_phone)).setText(ParkData.SEED_PHONE);
+        ((EditText) login.findViewById(com.welmenix.us.R.id.edt_pwd)).setText(ParkData.SEED_PASSWORD);
+        login.findViewById(com.welmenix.us.R.id.iv_check).performClick();
+        login.findViewById(com.welmenix.us.R.id.btn_commit).performClick();
+        await("the login", login::isFinishing);
     }
 
     /**

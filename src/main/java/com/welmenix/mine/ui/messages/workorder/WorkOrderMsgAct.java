@@ -209,8 +209,8 @@ public class WorkOrderMsgAct extends BaseFluxActivity<WorkOrderMsgStore, WorkOrd
 
 
                 List<WorkOrderMsgModel> data = mVisitorMsgAdt.getData();
-                // The model flag is set to false after a successful single read.
-                mItem.setAlReadyRead(false);
+                // The row shows as read after a successful single read.
+                mItem.setAlReadyRead(true);
                 // Assumes the list has not changed since the click so mPosition still points at
                 // mItem.
                 data.set(mPosition, mItem);

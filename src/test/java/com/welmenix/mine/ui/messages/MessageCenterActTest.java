@@ -1,0 +1,98 @@
+package com.welmenix.mine.ui.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.welmenix.mine.R;
+import com.welmenix.mine.ui.messages.fire.FireMsgDetilsAct;
+import com.welmenix.mine.ui.mine.MineFmt;
+import com.welmenix.ziyun.AppUnderTest;
+import com.welmenix.ziyun.act.MainActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import standin.host.Screens;
+import standin.server.StandInServer;
+
+/**
+ * The message centre as the member reaches it from the mine tab, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class MessageCenterActTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        server = AppUnderTest.server();
+    }
+
+    @After
+    public void forgetImageLoader() {
+        Glide.tearDown();
+    }
+
+    @Test
+    public void showsUnreadCountsOpensAKindAndReadingAMessageLowersItsCount() {
+        server.data().fireAlarm("B座1楼烟感报警，请勿使用电梯");
+        ActivityController<? extends Activity> center = openCenter();
+        TextView fireCount = center.get().findViewById(R.id.tv_fire_count);
+        AppUnderTest.await("the fire count", fireCount::isShown);
+        int before = Integer.parseInt(fireCount.getText().toString());
+
+        Screens.clickText(center.get().getWindow().getDecorView(), "消防消息");
+        center.pause().stop();
+        Activity fire = AppUnderTest.open(AppUnderTest.next()).get();
+        RecyclerView list = fire.findViewById(R.id.rcy_content);
+        AppUnderTest.await("the fire messages", () -> Screens.texts(list).contains("B座1楼烟感报警，请勿使用电梯"));
+        Screens.clickText(list, "B座1楼烟感报警，请勿使用电梯");
+        AppUnderTest.await("the message read", () -> Screens.texts(list).size() > 0 && opened() != null);
+        Intent details = opened();
+        assertEquals(FireMsgDetilsAct.class.getName(), details.getComponent().getClassName());
+        assertTrue(Screens.texts(AppUnderTest.open(details).get().getWindow().getDecorView()).contains("B座1楼烟感报警，请勿使用电梯"));
+
+        center.restart().start().resume();
+        AppUnderTest.await("the lower count", () -> !fireCount.isShown() || !String.valueOf(before).equals(fireCount.getText().toString()));
+        assertEquals(before - 1, fireCount.isShown() ? Integer.parseInt(fireCount.getText().toString()) : 0);
+    }
+
+    private Intent next;
+
+    private Intent opened() {
+        if (next == null) {
+            next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** Signs in, opens the mine tab and its messages row. */
+    private ActivityController<? extends Activity> openCenter() {
+        AppUnderTest.signIn();
+        Activity main = AppUnderTest.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        Screens.clickText(main.getWindow().getDecorView(), "我的");
+        MineFmt mine = null;
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            mine = f instanceof MineFmt ? (MineFmt) f : mine;
+        }
+        View row = mine.getView().findViewById(R.id.relat_msg);
+        row.performClick();
+        return AppUnderTest.open(AppUnderTest.next());
+    }
+}
