@@ -1,0 +1,216 @@
+package com.welmenix.mine.ui.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.Glide;
+import com.welmenix.mine.R;
+import com.welmenix.mine.ui.mine.MineFmt;
+import com.welmenix.ziyun.AppUnderTest;
+import com.welmenix.ziyun.act.MainActivity;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import standin.host.Screens;
+
+/**
+ * My meetings, reached from the mine tab: the member's bookings from the stand-in server, one
+ * booking's details and what its booker can do with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class MineMeetingListActTest {
+    private static final long HOUR = 3600_000L;
+    private ActivityController<? extends Activity> list;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppUnderTest.server();
+    }
+
+    @After
+    public void forgetImageLoader() {
+        Glide.tearDown();
+    }
+
+    @Test
+    public void aMeetingUnderWayIsExtendedAndTheExtensionCancelled() {
+        Activity details = details("产品评审会");
+        AppUnderTest.await("the extend button", () -> Screens.texts(root(details)).contains("延长会议"));
+        Screens.clickText(root(details), "延长会议");
+        Screens.clickText(dialog(), "确认");
+        long end = System.currentTimeMillis() / HOUR * HOUR + 2 * HOUR;
+        String hour = hhmm(end) + "-" + hhmm(end + HOUR);
+        AppUnderTest.await("the free hours", () -> Screens.texts(dialog()).contains(hour));
+        Screens.clickText(dialog(), hour);
+        Screens.clickText(dialog(), "确定");
+        AppUnderTest.await("the extension", details::isFinishing);
+        Activity done = AppUnderTest.open(AppUnderTest.next()).get();
+        assertEquals(MineMeetingExtendSuccAct.class, done.getClass());
+        assertTrue(String.join(" ", Screens.texts(root(done))).contains(hhmm(end) + "-" + new SimpleDateFormat("MM.dd HH:mm").format(new Date(end + HOUR))));
+
+        Screens.clickText(root(done), "查看会议");
+        Activity again = AppUnderTest.open(AppUnderTest.next()).get();
+        AppUnderTest.await("the pending extension", () -> Screens.texts(root(again)).contains("取消延长"));
+        Screens.clickText(root(again), "取消延长");
+        Screens.clickText(dialog(), "确认");
+        AppUnderTest.await("the cancelled extension", () -> Screens.texts(root(again)).contains("已取消"));
+    }
+
+    @Test
+    public void aCancelledMeetingShowsAsCancelledInItsTab() {
+        Activity details = details("周例会");
+        AppUnderTest.await("the cancel button", () -> Screens.texts(root(details)).contains("取消预约"));
+        Screens.clickText(root(details), "取消预约");
+        Screens.clickText(dialog(), "确认");
+        AppUnderTest.await("the cancelling", details::isFinishing);
+        list.resume();
+        AppUnderTest.await("the cancelled state", () -> rowOf(mine(), "周例会") != null && row("周例会").contains("已取消"));
+    }
+
+    @Test
+    public void theFiltersDatesNarrowTheList() {
+        openList();
+        ((CommonTitleBar) list.get().findViewById(R.id.titlebar)).getRightCustomView().performClick();
+        Intent filter = AppUnderTest.next();
+        assertEquals(MineMeetingScreenAct.class.getName(), filter.getComponent().getClassName());
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DAY_OF_MONTH, 6);
+        Calendar to = Calendar.getInstance();
+        to.add(Calendar.DAY_OF_MONTH, 8);
+        Shadows.shadowOf(list.get()).receiveResult(filter, MineMeetingListAct.RESULT_SUCCESS_CODE,
+                new Intent().putExtra("startTime", from.getTime()).putExtra("endTime", to.getTime()).putExtra("status", "0"));
+        AppUnderTest.await("the filtered list", () -> !Screens.texts(mine()).contains("产品评审会"));
+        assertTrue(Screens.texts(mine()).contains("季度总结会"));
+        assertFalse(Screens.texts(mine()).contains("周例会"));
+    }
+
+    @Test
+    public void theInvitationIsSharedBySms() {
+        Activity details = details("季度总结会");
+        AppUnderTest.await("the invitation", () -> Screens.texts(root(details)).contains("邀请参会"));
+        Screens.clickText(root(details), "邀请参会");
+        AppUnderTest.await("the share dialog", () -> Screens.texts(dialog()).contains("短信"));
+        Screens.clickText(dialog(), "短信");
+        String sms = AppUnderTest.next().getStringExtra("sms_body");
+        assertTrue(sms, sms.contains("张伟") && sms.contains("meetingInvite.html?id=3"));
+    }
+
+    @Test
+    public void theBookerChangesTheAttendees() {
+        Activity details = details("季度总结会");
+        AppUnderTest.await("the members", () -> Screens.texts(root(details)).contains("参会人（2人）"));
+        Screens.clickText(root(details), "编辑人员");
+        Intent edit = AppUnderTest.next();
+        Activity users = AppUnderTest.open(edit).get();
+        AppUnderTest.await("the attendees", () -> Screens.texts(root(users)).contains("李娜"));
+        Screens.clickText(root(users), "李娜");
+        Screens.clickText(root(users), "确定");
+        AppUnderTest.await("the saving", users::isFinishing);
+        Shadows.shadowOf(details).receiveResult(edit, MineMeetingUserEditAct.RESULT_SUCCESS_CODE, null);
+        AppUnderTest.await("the new members", () -> Screens.texts(root(details)).contains("参会人（1人）"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void editingABookedMeetingOpensTheButlersBookingEditor() throws Exception {
+        // The editor belongs to the butler tab: its route is stood in for by a plain screen.
+        java.lang.reflect.Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
+        routes.setAccessible(true);
+        ((java.util.Map<String, Object>) routes.get(null)).put("/mange/MangeMeetingAppointmentEdtAct",
+                com.alibaba.android.arouter.facade.model.RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY,
+                        Activity.class, "/mange/MangeMeetingAppointmentEdtAct", "mange", -1, Integer.MIN_VALUE));
+        Activity details = details("季度总结会");
+        AppUnderTest.await("the edit button", () -> Screens.texts(root(details)).contains("修改会议"));
+        Screens.clickText(root(details), "修改会议");
+        Screens.clickText(dialog(), "确认");
+        Intent edit = AppUnderTest.next();
+        assertEquals(Activity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("3", edit.getStringExtra("id"));
+    }
+
+    /** Opens a booking of the member from his list. */
+    private Activity details(String theme) {
+        openList();
+        AppUnderTest.await("the bookings", () -> Screens.texts(mine()).contains(theme));
+        Screens.clickText(mine(), theme);
+        list.pause();
+        return AppUnderTest.open(AppUnderTest.next()).get();
+    }
+
+    private void openList() {
+        AppUnderTest.signIn();
+        Activity main = AppUnderTest.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        Screens.clickText(main.getWindow().getDecorView(), "我的");
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFmt) {
+                f.getView().findViewById(R.id.line_my_hys).performClick();
+            }
+        }
+        list = AppUnderTest.open(AppUnderTest.next());
+    }
+
+    /** The first tab: the member's own bookings. */
+    private View mine() {
+        return ((MineMeetingListAct) list.get()).fmts.get(0).getView();
+    }
+
+    /** The texts of the list row showing the theme. */
+    private List<String> row(String theme) {
+        return Screens.texts(rowOf(mine(), theme));
+    }
+
+    private static View rowOf(View v, String theme) {
+        if (v instanceof android.widget.ListView) {
+            for (int i = 0; i < ((android.widget.ListView) v).getChildCount(); i++) {
+                View child = ((android.widget.ListView) v).getChildAt(i);
+                if (Screens.texts(child).contains(theme)) {
+                    return child;
+                }
+            }
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = rowOf(((android.view.ViewGroup) v).getChildAt(i), theme);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static String hhmm(long t) {
+        return new SimpleDateFormat("HH:mm").format(new Date(t));
+    }
+}
