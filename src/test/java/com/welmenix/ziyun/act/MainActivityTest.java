@@ -41,6 +41,7 @@ import java.util.List;
 
 import standin.host.Screens;
 import standin.server.ParkData;
+import standin.server.StandInServer;
 
 /**
  * The main screen's four tabs as a user sees them, against the stand-in server.
@@ -51,9 +52,11 @@ public class MainActivityTest {
     private ActivityController<? extends Activity> controller;
     private Activity main;
 
+    private static StandInServer server;
+
     @BeforeClass
     public static void server() throws Exception {
-        AppUnderTest.server();
+        server = AppUnderTest.server();
     }
 
     /** Glide keeps the Application of the test that first used it; each test has its own. */
@@ -128,7 +131,7 @@ public class MainActivityTest {
         View msgCount = mine.getView().findViewById(com.welmenix.mine.R.id.tv_msg_count);
         AppUnderTest.await("the unread count", msgCount::isShown);
         assertTrue(Screens.texts(mine.getView()).contains(ParkData.SEED_PHONE));
-        assertEquals("2", ((android.widget.TextView) msgCount).getText().toString());
+        assertEquals(String.valueOf(server.data().unread(ParkData.SEED_PHONE)), ((android.widget.TextView) msgCount).getText().toString());
         assertTrue(mine.getView().findViewById(com.welmenix.mine.R.id.tv_num_visits).isShown());
     }
 
