@@ -144,7 +144,7 @@ public final class ParkData {
         for (Account a : accountsByPhone.values()) {
             JSONObject m = message(a.phone(), 4, "消防消息通知", content, null);
             pushed = obj("content", content, "createTime", m.getString("createTime"));
-            cn.jpush.android.api.JPushInterface.push(a.info.getString("id"), null, content, pushed.toJSONString());
+            cn.jpush.android.api.JPushInterface.push(a.info.getString("id"), content, pushed.toJSONString());
         }
         return pushed;
     }

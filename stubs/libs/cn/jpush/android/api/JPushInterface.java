@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Stand-in for the JPush Android SDK (not served by the registry): no push service and no network.
+ * Stand-in for the JPush Android SDK (not served by the registry): no JPush cloud and no network.
  * It keeps in memory whether push is on and the alias and tags the app registered, and reports
  * each registration as done (code 0). {@link #push} stands in for JPush's push service: a custom
  * message sent to the registered alias or one of the tags reaches the app as JPush's broadcast.
@@ -76,14 +76,13 @@ public final class JPushInterface {
     }
 
     /**
-     * Sends a custom message (text and extras JSON) to the app registered under the alias or one
-     * of the tags, on its main thread; nothing reaches an app that stopped push or isn't
-     * registered. Returns whether it was sent.
+     * Sends a custom message (text and extras JSON) to the app registered under the alias, on its
+     * main thread; nothing reaches an app that stopped push or isn't registered. Returns whether
+     * it was sent.
      */
-    public static synchronized boolean push(String toAlias, String toTag, String message, String extras) {
+    public static synchronized boolean push(String toAlias, String message, String extras) {
         Context context = appContext;
-        if (!initialized || stopped || context == null
-                || !((toAlias != null && toAlias.equals(alias)) || (toTag != null && tags.contains(toTag)))) {
+        if (!initialized || stopped || context == null || toAlias == null || !toAlias.equals(alias)) {
             return false;
         }
         Intent intent = new Intent(ACTION_MESSAGE_RECEIVED).setPackage(context.getPackageName())

@@ -54,7 +54,7 @@ public class MessageCenterActTest {
         server.data().fireAlarm("B座1楼烟感报警，请勿使用电梯");
         ActivityController<? extends Activity> center = openCenter();
         TextView fireCount = center.get().findViewById(R.id.tv_fire_count);
-        AppUnderTest.await("the fire count", fireCount::isShown);
+        AppUnderTest.await("the fire count", () -> fireCount.isShown() && fireCount.length() > 0);
         int before = Integer.parseInt(fireCount.getText().toString());
 
         Screens.clickText(center.get().getWindow().getDecorView(), "消防消息");
