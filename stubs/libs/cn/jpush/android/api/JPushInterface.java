@@ -13,7 +13,7 @@ import java.util.Set;
  * Stand-in for the JPush Android SDK (not served by the registry): no JPush cloud and no network.
  * It keeps in memory whether push is on and the alias and tags the app registered, and reports
  * each registration as done (code 0). {@link #push} stands in for JPush's push service: a custom
- * message sent to the registered alias or one of the tags reaches the app as JPush's broadcast.
+ * message sent to the registered alias reaches the app as JPush's broadcast.
  */
 public final class JPushInterface {
     public static final String ACTION_MESSAGE_RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";

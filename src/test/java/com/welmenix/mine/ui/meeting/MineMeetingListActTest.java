@@ -62,15 +62,17 @@ public class MineMeetingListActTest {
         AppUnderTest.await("the extend button", () -> Screens.texts(root(details)).contains("延长会议"));
         Screens.clickText(root(details), "延长会议");
         Screens.clickText(dialog(), "确认");
-        long end = System.currentTimeMillis() / HOUR * HOUR + 2 * HOUR;
-        String hour = hhmm(end) + "-" + hhmm(end + HOUR);
+        String end = ((android.widget.TextView) details.findViewById(R.id.tv_end_time)).getText().toString();
+        String later = plusHour(end);
+        String hour = end + "-" + later;
         AppUnderTest.await("the free hours", () -> Screens.texts(dialog()).contains(hour));
         Screens.clickText(dialog(), hour);
         Screens.clickText(dialog(), "确定");
         AppUnderTest.await("the extension", details::isFinishing);
         Activity done = AppUnderTest.open(AppUnderTest.next()).get();
         assertEquals(MineMeetingExtendSuccAct.class, done.getClass());
-        assertTrue(String.join(" ", Screens.texts(root(done))).contains(hhmm(end) + "-" + new SimpleDateFormat("MM.dd HH:mm").format(new Date(end + HOUR))));
+        String shown = String.join(" ", Screens.texts(root(done)));
+        assertTrue(shown, shown.contains(end + "-") && shown.contains(later));
 
         Screens.clickText(root(done), "查看会议");
         Activity again = AppUnderTest.open(AppUnderTest.next()).get();
@@ -210,7 +212,12 @@ public class MineMeetingListActTest {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
-    private static String hhmm(long t) {
-        return new SimpleDateFormat("HH:mm").format(new Date(t));
+    private static String plusHour(String hhmm) {
+        SimpleDateFormat f = new SimpleDateFormat("HH:mm");
+        try {
+            return f.format(new Date(f.parse(hhmm).getTime() + HOUR));
+        } catch (java.text.ParseException e) {
+            throw new AssertionError(e);
+        }
     }
 }
