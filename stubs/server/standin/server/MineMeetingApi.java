@@ -48,7 +48,7 @@ final class MineMeetingApi {
         long hour = System.currentTimeMillis() / HOUR * HOUR;
         // under way now, so it can be extended
         add(me, "张伟", "产品评审会", 3, hour - HOUR, hour + 2 * HOUR, BOOKED, "13800000001", "李娜");
-        add(me, "张伟", "周例会", 1, days(1) + 10 * HOUR, days(1) + 11 * HOUR, "1", "13800000002", "王强");
+        add(me, "张伟", "周例会", 1, days(1) + 9 * HOUR, days(1) + 10 * HOUR, "1", "13800000002", "王强");
         add(me, "张伟", "季度总结会", 2, days(7) + 14 * HOUR, days(7) + 16 * HOUR, BOOKED, "13800000001", "李娜");
         add(me, "张伟", "客户交流", 1, days(-3) + 9 * HOUR, days(-3) + 10 * HOUR, "5", "13800000003", "赵敏");
         add("13800000001", "李娜", "技术分享会", 2, days(2) + 15 * HOUR, days(2) + 16 * HOUR, BOOKED, me, "张伟");

@@ -47,8 +47,8 @@ final class MineMessageApi {
 
         r.get("vistit/message/getVistitMsgList", req -> page(req, VISIT, m -> obj("id", m.getString("id"),
                 "content", m.getString("content"), "createTime", m.getString("createTime"),
-                "messageStatus", m.getBooleanValue("read") ? 2 : 1, "msgType", 0, "state", 0,
-                "visitorId", m.getString("ref"))));
+                "messageStatus", m.getBooleanValue("read") ? 2 : 1, "msgType", m.getIntValue("msgType"),
+                "state", m.getIntValue("state"), "visitorId", m.getString("ref"))));
         r.post("appointment/message/getPageList", req -> page(req, MEETING, m -> obj("id", m.getString("id"),
                 "content", m.getString("content"), "createTime", m.getString("createTime"),
                 "messageStatus", m.getBooleanValue("read") ? 2 : 1, "state", 0,

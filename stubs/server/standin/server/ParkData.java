@@ -44,7 +44,8 @@ public final class ParkData {
     final List<JSONObject> visits = new ArrayList<>();
     /**
      * Messages to a member: id, phone, type (1 visit, 2 meeting, 3 work order, 4 fire), title,
-     * content, createTime, read, ref (id of the visit, booking or work order it tells of).
+     * content, createTime, read, ref (id of the visit, booking or work order it tells of); a visit
+     * message may have msgType 1 (a visit to the member) and state 1 (still to review).
      */
     final List<JSONObject> messages = new ArrayList<>();
     /**
@@ -88,11 +89,11 @@ public final class ParkData {
                 "vstartDate", time(days(-3) + 9 * HOUR), "vendDate", time(days(-3) + 10 * HOUR)));
 
         messages.add(obj("id", 1, "phone", SEED_PHONE, "type", 1, "title", "访客预约",
-                "content", "王芳预约明天到访，请审核", "createTime", time(days(0) + 8 * HOUR), "read", false));
+                "content", "王芳预约明天到访，请审核", "createTime", time(days(0) + 8 * HOUR), "read", false, "ref", 1, "msgType", 1, "state", 1));
         messages.add(obj("id", 2, "phone", SEED_PHONE, "type", 2, "title", "会议提醒",
-                "content", "您预约的会议将于明天9:00开始", "createTime", time(days(0) + 8 * HOUR), "read", false));
+                "content", "您预约的会议将于明天9:00开始", "createTime", time(days(0) + 8 * HOUR), "read", false, "ref", 2));
         messages.add(obj("id", 3, "phone", SEED_PHONE, "type", 3, "title", "工单完成",
-                "content", "您提交的报修工单已处理完成", "createTime", time(days(-1) + 17 * HOUR), "read", true));
+                "content", "您提交的报修工单已处理完成", "createTime", time(days(-1) + 17 * HOUR), "read", true, "ref", "GD1003"));
     }
 
     Account accountByToken(String token) {
