@@ -43,7 +43,8 @@ final class MeetingApi {
                     "total", list.size());
         });
         r.get("appointment/getTimeList", this::timeList);
-        r.get("appointment/getDetailById", req -> booking(req.required("shareId")));
+        // the butler tab asks by shareId, the mine tab by sId: the same number
+        r.get("appointment/getDetailById", req -> booking(req.param("sId") != null ? req.param("sId") : req.required("shareId")));
         r.post("appointment/addAppointmentInfo", req -> save(req, null));
         r.post("appointment/editAppointment", req -> {
             JSONObject b = booking(req.required("shareId"));
@@ -102,17 +103,17 @@ final class MeetingApi {
 
     private JSONObject booking(String shareId) {
         for (JSONObject b : data.meetings) {
-            if (b.getString("shareId").equals(shareId)) {
+            if (shareId.equals(b.getString("shareId")) || shareId.equals(b.getString("appointmentId"))) {
                 return b;
             }
         }
         throw new Router.ApiException("400", "预约不存在");
     }
 
-    /** The booking of the room other than except that overlaps [start, end), or null. */
+    /** The live (pending or booked) booking of the room other than except that overlaps [start, end), or null. */
     private JSONObject overlapping(String roomId, long start, long end, JSONObject except) {
         for (JSONObject b : data.meetings) {
-            if (b != except && roomId.equals(b.getString("roomId"))
+            if (b != except && roomId.equals(b.getString("roomId")) && "12".contains(b.getString("statusInt"))
                     && ParkData.millis(b.getString("startTime")) < end && start < ParkData.millis(b.getString("endTime"))) {
                 return b;
             }
@@ -184,8 +185,12 @@ final class MeetingApi {
                     "attendeeDept", j.getString("attendeeDept"), "headImgUrl", j.getString("headImgUrl")));
         }
         if (booking == null) {
-            int n = data.meetings.size() + 1;
-            booking = obj("appointmentId", String.valueOf(n), "shareId", String.valueOf(1000 + n),
+            int n = 1;
+            for (JSONObject b : data.meetings) {
+                n = Math.max(n, b.getIntValue("shareId") + 1);
+            }
+            booking = obj("appointmentId", String.valueOf(n), "shareId", String.valueOf(n), "statusInt", "2",
+                    "reconfirm", "", "extendTime", "", "decodeUrl", "", "remark", "",
                     "roomId", room.getString("id"), "name", room.getString("roomName"), "place", room.getString("place"),
                     "seatNumber", room.getString("seatNumber"), "workOpenTime", room.getString("workOpenTime"),
                     "workEndTime", room.getString("workEndTime"), "appointmenter", user.getString("userName"),

@@ -44,21 +44,30 @@ public final class ParkData {
     /** Visit records in the app's VistorModel shape; toTel is the host's phone, byId the inviting host's id, vid the booking visitor's id. */
     final List<JSONObject> visits = new ArrayList<>();
     /**
-     * Work orders in the app's WorkeOrderModel shape (mine.model): id, description, photos (Base64),
-     * serviceType "property" (repair) or "enterprise", state "pending"/"ongoing"/"finish", phone,
-     * userId, creatTime.
+     * Messages to a member: id, phone, type (1 visit, 2 meeting, 3 work order, 4 fire), title,
+     * content, createTime, read, ref (id of the visit, booking or work order it tells of); a visit
+     * message may have msgType 1 (a visit to the member) and state 1 (still to review).
      */
-    final List<JSONObject> workOrders = new ArrayList<>();
-    /** Messages to a member: phone, type, title, content, createTime, read. */
     final List<JSONObject> messages = new ArrayList<>();
     /**
-     * Meeting room bookings (MeetingApi), in the app's AppointmentMeetingDetailsModel /
-     * MeetInfoDetilsEntity shape: appointmentId, shareId, roomId, name, place, seatNumber,
-     * workOpenTime, workEndTime, theme, startTime, endTime, appointmenter, telephone (the booker's
-     * phone), joinUserList [{joinUserNo, attendeeName, attendeeTel, attendeeCompany,
-     * attendeeCompanyNo, depotName, attendeeDept, headImgUrl}], the booker first.
+     * Meeting bookings (MeetingApi books and edits them, MineMeetingApi lists, cancels and extends
+     * them) in the app's MeetInfoDetilsEntity shape: shareId (the booking's number) and
+     * appointmentId (the same as text), roomId, name (room), place, seatNumber, theme, startTime,
+     * endTime, extendTime, reconfirm (extension: "" none, 1 pending, 2 passed, 3 refused,
+     * 4 cancelled), statusInt (1 pending, 2 booked, 3 rejected, 4 cancelled, 5 expired),
+     * telephone and appointmenter (the booker), decodeUrl, workOpenTime, workEndTime, remark,
+     * joinUserList (joinUserNo, attendeeName, attendeeTel, headImgUrl, attendeeCompany,
+     * attendeeCompanyNo, attendeeDept, depotName, signTime), the booker first.
      */
     final List<JSONObject> meetings = new ArrayList<>();
+    /**
+     * Work orders (WorkOrderApi takes them, MineMessageApi shows them) in the app's WorkeOrderModel
+     * shape: id, userId (the member's name), phone,
+     * description, photos (base64), state (wait, ongoing, finish), serviceType (property or
+     * enterprise), workFormType, creatTime, finishTime, assigneeId, assigneePhone,
+     * evaluationLevel, evaluationContent; "forms" holds its steps in WorkeOrderFormModel shape.
+     */
+    final List<JSONObject> workOrders = new ArrayList<>();
     /** Last beacon report per device id (/Locate). */
     final Map<String, JSONObject> locations = new HashMap<>();
     /**
@@ -117,11 +126,11 @@ public final class ParkData {
                 "phone", SEED_PHONE, "remarks", "带一位同事", "signUpTime", time(days(-15) + 9 * HOUR)));
 
         messages.add(obj("id", 1, "phone", SEED_PHONE, "type", 1, "title", "访客预约",
-                "content", "王芳预约明天到访，请审核", "createTime", time(days(0) + 8 * HOUR), "read", false));
+                "content", "王芳预约明天到访，请审核", "createTime", time(days(0) + 8 * HOUR), "read", false, "ref", 1, "msgType", 1, "state", 1));
         messages.add(obj("id", 2, "phone", SEED_PHONE, "type", 2, "title", "会议提醒",
-                "content", "您预约的会议将于明天9:00开始", "createTime", time(days(0) + 8 * HOUR), "read", false));
+                "content", "您预约的会议将于明天9:00开始", "createTime", time(days(0) + 8 * HOUR), "read", false, "ref", 2));
         messages.add(obj("id", 3, "phone", SEED_PHONE, "type", 3, "title", "工单完成",
-                "content", "您提交的报修工单已处理完成", "createTime", time(days(-1) + 17 * HOUR), "read", true));
+                "content", "您提交的报修工单已处理完成", "createTime", time(days(-1) + 17 * HOUR), "read", true, "ref", "GD1003"));
         seedCars();
     }
 
@@ -157,6 +166,7 @@ public final class ParkData {
             }
         }
     }
+
 
     Account accountByToken(String token) {
         return token == null ? null : accountsByToken.get(token);
@@ -222,6 +232,74 @@ public final class ParkData {
             }
         }
         return out;
+    }
+
+    /** Unread messages of a member. */
+    public synchronized int unread(String phone) {
+        int n = 0;
+        for (JSONObject m : messages) {
+            n += phone.equals(m.getString("phone")) && !m.getBooleanValue("read") ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** Adds an unread message to a member. */
+    JSONObject message(String phone, int type, String title, String content, Object ref) {
+        int id = 0;
+        for (JSONObject m : messages) {
+            id = Math.max(id, m.getIntValue("id"));
+        }
+        JSONObject m = obj("id", id + 1, "phone", phone, "type", type, "title", title, "content", content,
+                "createTime", time(System.currentTimeMillis()), "read", false, "ref", ref);
+        messages.add(m);
+        return m;
+    }
+
+    /**
+     * A fire alarm from the park's fire system: a fire message to every member, pushed through
+     * JPush to the member's alias (the member id). Returns the message as pushed (content,
+     * createTime).
+     */
+    public synchronized JSONObject fireAlarm(String content) {
+        JSONObject pushed = null;
+        for (Account a : accountsByPhone.values()) {
+            JSONObject m = message(a.phone(), 4, "消防消息通知", content, null);
+            pushed = obj("content", content, "createTime", m.getString("createTime"));
+            cn.jpush.android.api.JPushInterface.push(a.info.getString("id"), content, pushed.toJSONString());
+        }
+        return pushed;
+    }
+
+    /**
+     * The property staff moves a work order on: wait → ongoing (assigned to them), ongoing →
+     * finish; each step is recorded and told to the member.
+     */
+    public synchronized void advanceWorkOrder(String id, String staff, String staffPhone) {
+        for (JSONObject o : workOrders) {
+            if (!o.getString("id").equals(id)) {
+                continue;
+            }
+            String state = o.getString("state");
+            String text;
+            if ("wait".equals(state)) {
+                o.put("state", "ongoing");
+                o.put("assigneeId", staff);
+                o.put("assigneePhone", staffPhone);
+                text = staff + "已接单，正在处理";
+            } else if ("ongoing".equals(state)) {
+                o.put("state", "finish");
+                o.put("finishTime", time(System.currentTimeMillis()));
+                text = "工单已处理完成，请评价";
+            } else {
+                throw new IllegalStateException("work order " + id + " is " + state);
+            }
+            o.getJSONArray("forms").add(obj("id", id + "-" + o.getJSONArray("forms").size(), "workFormId", id,
+                    "operationUserId", staff, "action", o.getString("state"), "state", o.getString("state"),
+                    "operationContent", text, "simpleContent", text, "operationTime", time(System.currentTimeMillis())));
+            message(o.getString("phone"), 3, "工单消息", "您的工单" + id + "：" + text, id);
+            return;
+        }
+        throw new IllegalArgumentException("no work order " + id);
     }
 
     /** The last /Locate report of a device, with the strongest beacon as "beacon"; null if none. */

@@ -50,6 +50,8 @@ public final class StandInServer {
         new VisitorApi(data, router);
         new WorkOrderApi(data, router);
         new MineRecordsApi(data, router, base);
+        new MineMeetingApi(data, router);
+        new MineMessageApi(data, router);
         server.createContext("/", router);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

@@ -37,9 +37,17 @@ final class WorkOrderApi {
                 throw new Router.ApiException("400", "图片格式错误");
             }
         }
-        JSONObject order = obj("id", "WO" + (1001 + data.workOrders.size()), "description", description,
-                "photos", photos, "serviceType", serviceType, "state", "pending", "phone", req.user.phone(),
-                "userId", req.user.info.getString("id"), "creatTime", ParkData.time(System.currentTimeMillis()));
+        String id = "GD" + (1001 + data.workOrders.size());
+        String now = ParkData.time(System.currentTimeMillis());
+        JSONArray forms = new JSONArray();
+        forms.add(obj("id", id + "-0", "workFormId", id, "operationUserId", req.user.info.getString("userName"),
+                "action", "wait", "state", "wait", "operationContent", "提交工单", "simpleContent", "提交工单",
+                "operationTime", now));
+        JSONObject order = obj("id", id, "userId", req.user.info.getString("userName"), "phone", req.user.phone(),
+                "description", description, "photos", photos, "state", "wait", "serviceType", serviceType,
+                "workFormType", "enterprise".equals(serviceType) ? "enterpris" : "repair", "creatTime", now,
+                "finishTime", "", "assigneeId", "", "assigneePhone", "", "evaluationLevel", "",
+                "evaluationContent", "", "forms", forms);
         data.workOrders.add(order);
         return null;
     }

@@ -2,12 +2,17 @@ package com.welmenix.mange.ui.meeting.dia;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welmenix.common.utils.time.TimeUtil;
 import com.welmenix.mange.R;
 import com.welmenix.mange.model.MeetingTimeListModel;
 import com.welmenix.mange.model.MeetingTimeModel;
@@ -145,6 +150,63 @@ public class ChooseDateDia extends Dialog {
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
         return c.getTime();
+    }
+
+    /**
+     * The day's hours from the meeting's end on; a pending extension (extend) is shown chosen.
+     */
+    public void showExtendDialog(MeetingTimeListModel model, Date start, Date end, Date extend) {
+        this.startTime = start;
+        this.endTime = end;
+        final Date[] chosen = {extend};
+        LinearLayout root = new LinearLayout(getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(Color.WHITE);
+        root.setPadding(32, 32, 32, 32);
+        TextView title = text("延长至 " + TimeUtil.DateTimeToString(extend == null ? end : extend, "HH:mm"), Color.BLACK);
+        root.addView(title);
+        List<MeetingTimeModel> hours = new ArrayList<>();
+        if (model.getMorningMeetingTime() != null) {
+            hours.addAll(model.getMorningMeetingTime());
+        }
+        if (model.getAfternoonMeetingTime() != null) {
+            hours.addAll(model.getAfternoonMeetingTime());
+        }
+        for (MeetingTimeModel hour : hours) {
+            if (hour.getStarTime().before(end)) {
+                continue;
+            }
+            boolean free = hour.getStatus() != null && "0235".contains(hour.getStatus());
+            TextView v = text(TimeUtil.DateTimeToString(hour.getStarTime(), "HH:mm") + "-"
+                    + TimeUtil.DateTimeToString(hour.getEndTime(), "HH:mm") + (free ? "" : " 已预约"), free ? Color.BLACK : Color.GRAY);
+            if (free) {
+                v.setOnClickListener(x -> {
+                    chosen[0] = hour.getEndTime();
+                    title.setText("延长至 " + TimeUtil.DateTimeToString(chosen[0], "HH:mm"));
+                });
+            }
+            root.addView(v);
+        }
+        TextView submit = text("确定", Color.parseColor("#3098FF"));
+        submit.setOnClickListener(x -> {
+            if (onItemClickeListener != null) {
+                onItemClickeListener.OnSubmitTime(start, chosen[0] == null ? end : chosen[0]);
+            }
+        });
+        root.addView(submit);
+        ScrollView scroll = new ScrollView(getContext());
+        scroll.addView(root);
+        setContentView(scroll);
+        show();
+    }
+
+    private TextView text(String s, int color) {
+        TextView v = new TextView(getContext());
+        v.setText(s);
+        v.setTextColor(color);
+        v.setTextSize(16);
+        v.setPadding(0, 16, 0, 16);
+        return v;
     }
 
     public interface OnItemClickeListener {
