@@ -37,7 +37,7 @@ final class MineMeetingApi {
         String me = ParkData.SEED_PHONE;
         long hour = System.currentTimeMillis() / HOUR * HOUR;
         // under way now, so it can be extended
-        add(me, "张伟", "产品评审会", 3, hour - HOUR, hour + 2 * HOUR, BOOKED, "13800000001", "李娜");
+        add(me, "张伟", "产品评审会", 4, hour - HOUR, hour + 2 * HOUR, BOOKED, "13800000001", "李娜");
         add(me, "张伟", "周例会", 1, days(1) + 9 * HOUR, days(1) + 10 * HOUR, "1", "13800000002", "王强");
         add(me, "张伟", "季度总结会", 2, days(7) + 14 * HOUR, days(7) + 16 * HOUR, BOOKED, "13800000001", "李娜");
         add(me, "张伟", "客户交流", 1, days(-3) + 9 * HOUR, days(-3) + 10 * HOUR, "5", "13800000003", "赵敏");
@@ -45,8 +45,8 @@ final class MineMeetingApi {
     }
 
     /** The rooms as MeetingApi seeds them, by id. */
-    private static final String[] ROOMS = {"", "301会议室", "多功能厅", "洽谈室"};
-    private static final String[] PLACES = {"", "A座3楼", "A座5楼", "B座2楼"};
+    private static final String[] ROOMS = {"", "301会议室", "多功能厅", "洽谈室", "培训室"};
+    private static final String[] PLACES = {"", "A座3楼", "A座5楼", "B座2楼", "B座1楼"};
 
     private void add(String phone, String booker, String theme, int room, long start, long end, String status,
                      String guestPhone, String guest) {

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSONObject;
-import com.bumptech.glide.Glide;
 import com.welmenix.common.event.UIEvent;
 import com.welmenix.ziyun.AppUnderTest;
 import com.welmenix.ziyun.act.MainActivity;

@@ -22,7 +22,6 @@ import com.welmenix.us.ui.login.LoginAllAct;
 import com.welmenix.ziyun.AppUnderTest;
 import com.zalbemex.network.api.ServiceManager;
 
-import com.bumptech.glide.Glide;
 
 import org.junit.After;
 import org.junit.BeforeClass;

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.mine.ui.messages.fire.FireMsgDetilsAct;
 import com.welmenix.ziyun.AppUnderTest;
 import com.welmenix.ziyun.R;
@@ -41,7 +40,7 @@ public class JPushReceiverTest {
 
     @After
     public void forgetImageLoader() {
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

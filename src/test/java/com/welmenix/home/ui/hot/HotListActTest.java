@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.tencent.smtt.sdk.WebView;
 import com.welmenix.common.base.webview.CommonWebviewAct;
 import com.welmenix.home.R;

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.mange.R;
 import com.welmenix.ziyun.AppUnderTest;
 

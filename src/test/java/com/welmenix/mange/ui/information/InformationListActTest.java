@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.mange.R;
 import com.welmenix.mange.ui.information.adt.InformationAdt;
 import com.welmenix.ziyun.AppUnderTest;

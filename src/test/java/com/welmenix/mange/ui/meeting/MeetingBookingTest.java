@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.common.utils.arouter.ArouterUtils;
 import com.welmenix.common.utils.time.TimeUtil;
 import com.welmenix.mange.R;

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.mange.R;
 import com.welmenix.mange.ui.activities.ActivitysDetailsAct;
 import com.welmenix.ziyun.AppUnderTest;

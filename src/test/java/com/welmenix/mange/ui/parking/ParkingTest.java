@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.mange.R;
 import com.welmenix.mange.model.ParkingList;
 import com.welmenix.ziyun.AppUnderTest;

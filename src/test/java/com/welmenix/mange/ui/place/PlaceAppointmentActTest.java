@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.ziyun.AppUnderTest;
 import com.welmenix.ziyun.act.MainActivity;
 

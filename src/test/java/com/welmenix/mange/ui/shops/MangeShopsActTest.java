@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.mange.R;
 import com.welmenix.mange.widget.JzvdStd;
 import com.welmenix.ziyun.AppUnderTest;

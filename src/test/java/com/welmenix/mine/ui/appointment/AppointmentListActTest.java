@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.mine.R;
 import com.welmenix.ziyun.AppUnderTest;
 
@@ -42,7 +41,7 @@ public class AppointmentListActTest {
 
     @After
     public void forgetImageLoader() {
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     /** The member's newest appointment, opened from the list. */

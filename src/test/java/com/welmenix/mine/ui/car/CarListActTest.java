@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.Glide;
 import com.parkingwang.keyboard.view.InputView;
 import com.welmenix.mine.R;
 import com.welmenix.ziyun.AppUnderTest;
@@ -39,7 +38,7 @@ public class CarListActTest {
 
     @After
     public void forgetImageLoader() {
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     /** Enters the plate on the car screen the list opened and sends it. */

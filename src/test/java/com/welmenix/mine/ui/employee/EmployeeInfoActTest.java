@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.mine.R;
 import com.welmenix.ziyun.AppUnderTest;
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.mine.R;
 import com.welmenix.ziyun.AppUnderTest;
 

@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.mine.R;
 import com.welmenix.mine.ui.mine.MineFmt;
 import com.welmenix.ziyun.AppUnderTest;
@@ -41,7 +40,8 @@ import standin.host.Screens;
  * booking's details and what its booker can do with it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
+/** Tall enough to lay out every booking of the list, which other tests add to. */
+@Config(qualifiers = "w360dp-h3200dp")
 public class MineMeetingListActTest {
     private static final long HOUR = 3600_000L;
     private ActivityController<? extends Activity> list;
@@ -53,7 +53,7 @@ public class MineMeetingListActTest {
 
     @After
     public void forgetImageLoader() {
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

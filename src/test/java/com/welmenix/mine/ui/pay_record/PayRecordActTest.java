@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.mine.R;
 import com.welmenix.mine.ui.coupon.MyCouponAct;
 import com.welmenix.ziyun.AppUnderTest;

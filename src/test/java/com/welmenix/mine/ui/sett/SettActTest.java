@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.mine.R;
 import com.welmenix.us.ui.login.LoginAllAct;
 import com.welmenix.ziyun.AppUnderTest;
@@ -116,7 +115,7 @@ public class SettActTest {
         Activity reset = AppUnderTest.open(AppUnderTest.next()).get();
         assertEquals("13912000341", text(reset, R.id.tv_phone));
         reset.findViewById(R.id.tv_send_code).performClick();
-        AppUnderTest.await("the code", () -> server.data().smsCode("13912000341") != null);
+        AppUnderTest.await("the code", () -> "验证码发送成功！".equals(ShadowToast.getTextOfLatestToast()));
         fill(reset, server.data().smsCode("13912000341"), "newpass88", "newpass88");
         AppUnderTest.await("the reset", reset::isFinishing);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
@@ -137,7 +136,7 @@ public class SettActTest {
         fill(reset, "123456", "abcdef12", "abcdef13");
         assertEquals("两次密码不一致", text(reset, R.id.tv_woring));
         reset.findViewById(R.id.tv_send_code).performClick();
-        AppUnderTest.await("the code", () -> server.data().smsCode("13912000351") != null);
+        AppUnderTest.await("the code", () -> "验证码发送成功！".equals(ShadowToast.getTextOfLatestToast()));
         String wrong = server.data().smsCode("13912000351").equals("000000") ? "111111" : "000000";
         fill(reset, wrong, "abcdef12", "abcdef12");
         assertEquals(View.INVISIBLE, reset.findViewById(R.id.fl_warning).getVisibility());

@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.Glide;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.welmenix.mine.R;
 import com.welmenix.ziyun.AppUnderTest;
@@ -39,7 +38,7 @@ public class VisitorListActTest {
 
     @After
     public void forgetImageLoader() {
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

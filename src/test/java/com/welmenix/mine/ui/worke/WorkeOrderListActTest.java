@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.common.view.RatingBarView;
 import com.welmenix.mine.R;
 import com.welmenix.mine.ui.mine.MineFmt;
@@ -46,7 +45,7 @@ public class WorkeOrderListActTest {
 
     @After
     public void forgetImageLoader() {
-        Glide.tearDown();
+        AppUnderTest.reset();
     }
 
     @Test

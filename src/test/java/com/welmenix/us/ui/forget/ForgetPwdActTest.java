@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.us.R;
 import com.welmenix.us.api.ApiLoginService;
 import com.welmenix.ziyun.AppUnderTest;

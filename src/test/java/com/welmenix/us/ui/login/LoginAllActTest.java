@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.mine.ui.mine.MineFmt;
 import com.welmenix.us.R;
 import com.welmenix.ziyun.AppUnderTest;

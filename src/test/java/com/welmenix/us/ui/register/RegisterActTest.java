@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.bumptech.glide.Glide;
 import com.welmenix.mange.ui.article.ArticleAct;
 import com.welmenix.us.R;
 import com.welmenix.ziyun.AppUnderTest;

@@ -22,7 +22,6 @@ import com.welmenix.ziyun.R;
 import com.welmenix.ziyun.act.MainActivity;
 import com.zalbemex.network.utils.TokenManager;
 
-import com.bumptech.glide.Glide;
 
 import org.junit.After;
 import org.junit.BeforeClass;
