@@ -27,14 +27,15 @@ public class CustomizedClickableSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
 
-        // the user agreement opens article type 2, any other link opens type 3
+        // the user agreement opens article type 3, any other link (the privacy policy) type 2, as
+        // on the login and settings screens
         int type;
         // Calling equals on the literal keeps a null text from throwing; null or any other text
-        // gets type 3.
+        // gets type 2.
         if ("\u300a\u7528\u6237\u534f\u8bae\u300b".equals(text)) {
-            type = 2;
-        } else {
             type = 3;
+        } else {
+            type = 2;
         }
         ArouterUtils.getInstance()
                 .navigation("/mange/ArticleAct")

@@ -44,7 +44,7 @@ public class FluxTest {
     @Test
     public void aResultReachesOnlyTheStoreMethodOfItsTagThenTheScreen() {
         Screen screen = screen();
-        screen.actions().article(2);
+        screen.actions().article(3);
         AppUnderTest.await("the article", () -> !screen.events.isEmpty());
         assertEquals(1, screen.events.size());
         Store.StoreChangeEvent event = screen.events.get(0);
@@ -71,7 +71,7 @@ public class FluxTest {
             ServiceManager.init(standIn);
             screen.events.clear();
             screen.errors.clear();
-            screen.actions().article(2);
+            screen.actions().article(3);
             AppUnderTest.await("the network failure", () -> !screen.events.isEmpty());
             assertFailure(screen, ActionsCreator.NETWORK_ERROR_CODE, "网络连接失败，请稍后重试");
         } finally {

@@ -18,8 +18,8 @@ import com.tencent.smtt.sdk.WebView;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 /**
- * One of the park's articles: type 1 the park's introduction, 2 the user agreement, 3 the privacy
- * policy, 4 about us.
+ * One of the park's articles: type 1 the park's introduction, 2 the privacy policy, 3 the user
+ * agreement, 4 about us.
  */
 @Route(path = "/mange/ArticleAct")
 public class ArticleAct extends BaseFluxActivity<ArticleStores, ArticleAction> {
@@ -55,9 +55,9 @@ public class ArticleAct extends BaseFluxActivity<ArticleStores, ArticleAction> {
     public void initData(Bundle savedInstanceState) {
         WebviewHelper.webset(wvContent);
         if (type == 2) {
-            initTitlebar(titlebar, "用户协议");
-        } else if (type == 3) {
             initTitlebar(titlebar, "隐私协议");
+        } else if (type == 3) {
+            initTitlebar(titlebar, "用户协议");
         } else if (type == 4) {
             initTitlebar(titlebar, "关于我们");
         } else {

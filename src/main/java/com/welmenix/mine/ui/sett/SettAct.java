@@ -102,16 +102,16 @@ public class SettAct extends BaseFluxActivity<ResetpwdStore, ResetPwdAction> {
         RxView.clicks(lineUserXy).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
-                // ArticleAct serves both agreements. The "type" extra (2 here, 3 for privacy) is
+                // ArticleAct serves both agreements. The "type" extra (3 here, 2 for privacy) is
                 // the only thing that tells them apart.
-                ArouterUtils.getInstance().navigation("/mange/ArticleAct").withInt("type", 2).navigation();
+                ArouterUtils.getInstance().navigation("/mange/ArticleAct").withInt("type", 3).navigation();
             }
         });
         // 隐私协议
         RxView.clicks(lineYsXy).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
-                ArouterUtils.getInstance().navigation("/mange/ArticleAct").withInt("type", 3).navigation();
+                ArouterUtils.getInstance().navigation("/mange/ArticleAct").withInt("type", 2).navigation();
             }
         });
         // 清除缓存

@@ -89,8 +89,8 @@ public class SplashActivityTest {
     @Test
     public void agreementLinksOpenTheServersUserAgreementAndPrivacyPolicy() {
         TextView content = agreement(start()).getDialog().findViewById(R.id.tv_content);
-        assertArticle(content, "《用户协议》", 2, "用户协议", "使用本应用即表示您同意遵守园区的各项管理规定");
-        assertArticle(content, "《隐私协议》", 3, "隐私协议", "不会向第三方出售或提供您的个人信息");
+        assertArticle(content, "《用户协议》", 3, "用户协议", "使用本应用即表示您同意遵守园区的各项管理规定");
+        assertArticle(content, "《隐私协议》", 2, "隐私协议", "不会向第三方出售或提供您的个人信息");
     }
 
     @Test
