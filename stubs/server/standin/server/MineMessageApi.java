@@ -24,7 +24,7 @@ import static standin.server.ParkData.time;
 /**
  * Stand-in backend, the member's messages and work orders (mine tab). Messages (ParkData.messages)
  * are listed by kind, newest first, with unread counts, and marked read one by one or all of a
- * kind; the server makes them when a booking or work order changes and on a fire alarm. Work
+ * kind; the server makes them when a visit, booking or work order changes and on a fire alarm. Work
  * orders (ParkData.workOrders) are listed by state, shown with their steps, and a finished one
  * takes one evaluation.
  */

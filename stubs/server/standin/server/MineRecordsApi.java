@@ -15,8 +15,9 @@ import static standin.server.ParkData.obj;
  * Stand-in backend, the mine tab's records (ApiMineService, ApiCarService): the member's visitors
  * (visits to the member: listed, reviewed, cancelled), the member's appointments (visits by the
  * member: listed, cancelled, a car and parking place added), parking-place bookings, cars and
- * activity sign-ups. Visit status: 1 pending review, 2 waiting for the visit, 3 refused, 4 expired,
- * 5 cancelled, 6 visited; booking resvState 0 booked, 1 cancelled. Lists are newest first.
+ * activity sign-ups; a review or cancel tells the other side with a visit message. Visit status:
+ * 1 pending review, 2 waiting for the visit, 3 refused, 4 expired, 5 cancelled, 6 visited; booking
+ * resvState 0 booked, 1 cancelled. Lists are newest first.
  */
 final class MineRecordsApi {
     /** Ordinary plates: province, letter, 5 letters/digits; new-energy plates: one more. */
@@ -104,6 +105,8 @@ final class MineRecordsApi {
             throw new Router.ApiException("400", "当前状态不可取消");
         }
         v.put("status", 5);
+        boolean byHost = isHost(req, v);
+        data.visitMessage(v, !byHost, v.getString(byHost ? "toName" : "fromName") + "取消了" + v.getString("vstartDate") + "的到访");
         JSONObject booking = booking(v.getString("carOrderNo"));
         if (booking != null && booking.getIntValue("resvState") == 0) {
             booking.put("resvState", 1);
@@ -139,6 +142,7 @@ final class MineRecordsApi {
             v.put("qrcode", "V" + v.getString("id"));
             v.put("qrPath", base + "img/qr" + v.getString("id") + ".png");
         }
+        data.visitMessage(v, false, v.getString("toName") + (passed ? "已同意" : "已拒绝") + "您" + v.getString("vstartDate") + "的到访预约");
         return v;
     }
 

@@ -46,7 +46,7 @@ public final class ParkData {
     /**
      * Messages to a member: id, phone, type (1 visit, 2 meeting, 3 work order, 4 fire), title,
      * content, createTime, read, ref (id of the visit, booking or work order it tells of); a visit
-     * message may have msgType 1 (a visit to the member) and state 1 (still to review).
+     * message has msgType 1 (a visit to the member) or 0 (the member's visit) and state 1 (still to review).
      */
     final List<JSONObject> messages = new ArrayList<>();
     /**
@@ -253,6 +253,13 @@ public final class ParkData {
                 "createTime", time(System.currentTimeMillis()), "read", false, "ref", ref);
         messages.add(m);
         return m;
+    }
+
+    /** A visit message about visit v, to its host (msgType 1, state 1 while v waits for review) or its visitor (msgType 0). */
+    void visitMessage(JSONObject v, boolean toHost, String content) {
+        JSONObject m = message(v.getString(toHost ? "toTel" : "fromTel"), 1, "访客消息", content, v.getIntValue("id"));
+        m.put("msgType", toHost ? 1 : 0);
+        m.put("state", toHost && v.getIntValue("status") == 1 ? 1 : 0);
     }
 
     /**

@@ -12,7 +12,8 @@ import static standin.server.ParkData.obj;
  * Stand-in backend, visitor endpoints of ApiHomeService: the employee directory searched by phone,
  * the visitor parking spaces, the face photo check, invitations by a host (status 2 waiting for
  * the visit, rtype 1), appointments by a visitor (status 1 waiting for the host's review, rtype 0)
- * (cancelling them is MineRecordsApi's, shared with the mine tab). Records go to ParkData.visits.
+ * (cancelling them is MineRecordsApi's, shared with the mine tab). Records go to ParkData.visits; an appointment
+ * gives the host a visit message.
  */
 final class VisitorApi {
     private static final int PARKING_SPACES = 120;
@@ -51,6 +52,7 @@ final class VisitorApi {
             }
             JSONObject v = visit(req, 1, 0);
             v.put("vid", req.user.info.getIntValue("id"));
+            data.visitMessage(v, true, v.getString("fromName") + "预约" + v.getString("vstartDate") + "到访，请审核");
             return v;
         });
     }

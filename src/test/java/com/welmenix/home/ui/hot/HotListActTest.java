@@ -98,6 +98,10 @@ public class HotListActTest {
         Activity page = AppUnderTest.open(web).get();
         WebView view = page.findViewById(com.zalbemex.common.R.id.tencnetWeb);
         assertEquals(base + "open/h5/hot?id=5", AppUnderTest.web(view).getLastLoadedUrl());
+        Screens.clickText(list.rcy, "篮球友谊赛报名开启");
+        Intent activity = AppUnderTest.next(); // type 3: the details of its activity (cid)
+        assertEquals("com.welmenix.mange.ui.activities.ActivitysDetailsAct", activity.getComponent().getClassName());
+        assertEquals(1, activity.getIntExtra("detailsId", 0));
     }
 
     @Test

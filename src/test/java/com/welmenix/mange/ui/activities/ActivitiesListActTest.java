@@ -72,7 +72,7 @@ public class ActivitiesListActTest {
     }
 
     @Test
-    public void signingUpTakesAPlaceAndShowsTheResult() {
+    public void signingUpTakesAPlaceAndShowsTheResultAndTheSignUp() {
         AppUnderTest.logIn();
         Activity list = AppUnderTest.fromButler("园区活动");
         AppUnderTest.await("the activities", () -> row(list, "园区篮球友谊赛") != null);
@@ -89,6 +89,9 @@ public class ActivitiesListActTest {
         assertTrue(signUp.isFinishing());
         Activity result = AppUnderTest.open(AppUnderTest.next()).get();
         assertTrue(Screens.texts(result.getWindow().getDecorView()).contains("您已成功报名“园区篮球友谊赛”"));
+        result.findViewById(R.id.tv_look_detils).performClick();
+        View signedUp = AppUnderTest.open(AppUnderTest.next()).get().getWindow().getDecorView();
+        AppUnderTest.await("the sign-up", () -> Screens.texts(signedUp).containsAll(Arrays.asList("园区篮球友谊赛", "张伟", ParkData.SEED_PHONE)));
 
         ((com.scwang.smartrefresh.layout.SmartRefreshLayout) list.findViewById(R.id.srl)).autoRefresh();
         AppUnderTest.await("the signed-up state", () -> "已报名".equals(text(row(list, "园区篮球友谊赛"), R.id.tv_sign_up)));

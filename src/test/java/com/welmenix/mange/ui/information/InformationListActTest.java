@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.tencent.smtt.sdk.WebView;
 import com.welmenix.mange.R;
 import com.welmenix.mange.ui.information.adt.InformationAdt;
+import com.welmenix.mange.ui.page.CommonDetailsAct;
 import com.welmenix.ziyun.AppUnderTest;
 
 import org.junit.After;
@@ -42,7 +45,7 @@ public class InformationListActTest {
     }
 
     @Test
-    public void pullingUpLoadsTheSecondPage() {
+    public void pullingUpLoadsTheSecondPageWhoseItemsOpenTheirDetails() {
         Activity list = AppUnderTest.fromButler("园区资讯");
         View root = list.getWindow().getDecorView();
         AppUnderTest.await("the first page", () -> Screens.texts(root).contains("园区新闻第10期"));
@@ -60,5 +63,13 @@ public class InformationListActTest {
         AppUnderTest.await("the second page", () -> adt.getItemCount() == 12);
         assertEquals("园区新闻第1期", adt.getItem(0).getTitle());
         assertEquals("园区新闻第12期", adt.getItem(11).getTitle());
+
+        Screens.clickText(root, "园区新闻第11期");
+        Intent details = AppUnderTest.next();
+        assertEquals(CommonDetailsAct.class.getName(), details.getComponent().getClassName());
+        Activity page = AppUnderTest.open(details).get();
+        AppUnderTest.await("the information", () -> Screens.texts(page.getWindow().getDecorView()).contains("园区新闻第11期"));
+        WebView content = page.findViewById(com.zalbemex.common.R.id.wv_content);
+        assertTrue(AppUnderTest.web(content).getLastLoadDataWithBaseURL().data.contains("<p>园区新闻第11期</p>"));
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.welmenix.mange.R;
 import com.welmenix.mange.ui.activities.ActivitysDetailsAct;
+import com.welmenix.mange.ui.page.CommonDetailsAct;
 import com.welmenix.ziyun.AppUnderTest;
 import com.zalbemex.network.api.ServiceManager;
 
@@ -43,7 +44,7 @@ public class NoticeListActTest {
     }
 
     @Test
-    public void aNoticeOfAnActivityOpensTheActivitysDetails() {
+    public void aNoticeOpensTheDetailsItsTypeNames() {
         Activity list = AppUnderTest.fromButler("园区公告");
         View root = list.getWindow().getDecorView();
         AppUnderTest.await("the notices", () -> Screens.texts(root).contains("篮球友谊赛报名通知"));
@@ -56,6 +57,12 @@ public class NoticeListActTest {
         assertEquals(1, intent.getIntExtra("detailsId", 0));
         Activity details = AppUnderTest.open(intent).get();
         AppUnderTest.await("the activity", () -> Screens.texts(details.getWindow().getDecorView()).contains("园区篮球友谊赛"));
+
+        Screens.clickText(root, "A座电梯检修通知");
+        intent = AppUnderTest.next();
+        assertEquals(CommonDetailsAct.class.getName(), intent.getComponent().getClassName());
+        View notice = AppUnderTest.open(intent).get().getWindow().getDecorView();
+        AppUnderTest.await("the notice", () -> Screens.texts(notice).containsAll(Arrays.asList("公告详情", "A座电梯检修通知")));
     }
 
     @Test

@@ -137,21 +137,16 @@ public class MineMeetingListActTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void editingABookedMeetingOpensTheButlersBookingEditor() throws Exception {
-        // The editor belongs to the butler tab: its route is stood in for by a plain screen.
-        java.lang.reflect.Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-        routes.setAccessible(true);
-        ((java.util.Map<String, Object>) routes.get(null)).put("/mange/MangeMeetingAppointmentEdtAct",
-                com.alibaba.android.arouter.facade.model.RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY,
-                        Activity.class, "/mange/MangeMeetingAppointmentEdtAct", "mange", -1, Integer.MIN_VALUE));
+    public void editingABookedMeetingOpensTheButlersBookingEditor() {
         Activity details = details("季度总结会");
         AppUnderTest.await("the edit button", () -> Screens.texts(root(details)).contains("修改会议"));
         Screens.clickText(root(details), "修改会议");
         Screens.clickText(dialog(), "确认");
         Intent edit = AppUnderTest.next();
-        assertEquals(Activity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(com.welmenix.mange.ui.meeting.MangeMeetingAppointmentEdtAct.class.getName(), edit.getComponent().getClassName());
         assertEquals("3", edit.getStringExtra("id"));
+        android.widget.EditText theme = AppUnderTest.open(edit).get().findViewById(com.welmenix.mange.R.id.et_theme);
+        AppUnderTest.await("the booking", () -> "季度总结会".equals(theme.getText().toString()));
     }
 
     /** Opens a booking of the member from his list. */

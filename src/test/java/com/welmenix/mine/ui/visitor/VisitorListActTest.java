@@ -42,9 +42,11 @@ public class VisitorListActTest {
     }
 
     @Test
-    public void approvingAPendingVisitChangesItsStateAndItsCount() throws Exception {
+    public void approvingAPendingVisitChangesItsStateAndItsCountAndTellsTheVisitor() throws Exception {
         String visitor = "访客" + System.nanoTime() % 100000;
-        AppUnderTest.server().data().addVisitRequest(visitor, "13711112222", ParkData.SEED_PHONE);
+        String phone = "137" + (10000000 + System.nanoTime() % 90000000);
+        AppUnderTest.server().data().addMember(phone, "123456", visitor);
+        int id = AppUnderTest.server().data().addVisitRequest(visitor, phone, ParkData.SEED_PHONE);
         Activity list = AppUnderTest.openFromMine(R.id.line_visitor);
         SlidingTabLayout tabs = list.findViewById(R.id.slide_tab);
         AppUnderTest.await("the pending visit", () -> Screens.texts(list.getWindow().getDecorView()).contains(visitor));
@@ -59,6 +61,16 @@ public class VisitorListActTest {
         AppUnderTest.await("the approval", () -> Screens.texts(detail.getWindow().getDecorView()).contains("等待访客到访"));
 
         AppUnderTest.await("the new count", () -> tabs.getMsgView(1).getText().toString().equals(String.valueOf(pending - 1)));
+
+        AppUnderTest.signIn(phone, "123456");
+        ARouter.getInstance().build("/mine/VisitorMsgAct").navigation();
+        Activity msgs = AppUnderTest.open(AppUnderTest.next()).get();
+        AppUnderTest.await("the visitor's message", () -> Screens.texts(msgs.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("张伟已同意")));
+        Screens.clickText(msgs.getWindow().getDecorView(), "消息通知");
+        AppUnderTest.await("the visit screen", () -> org.robolectric.Shadows.shadowOf(msgs.getApplication()).peekNextStartedActivity() != null);
+        Intent visit = AppUnderTest.next();
+        assertEquals(com.welmenix.mine.ui.appointment.AppointmentDetilsAct.class.getName(), visit.getComponent().getClassName());
+        assertEquals(String.valueOf(id), visit.getStringExtra("vId"));
     }
 
     @Test
