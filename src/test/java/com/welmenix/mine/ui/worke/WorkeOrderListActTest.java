@@ -54,7 +54,7 @@ public class WorkeOrderListActTest {
         View root = details.get().getWindow().getDecorView();
         AppUnderTest.await("the order", () -> Screens.texts(root).contains("待评价"));
         assertEquals(1, ((RecyclerView) root.findViewById(R.id.rct_img)).getAdapter().getItemCount());
-        assertTrue(Screens.texts(root.findViewById(R.id.rcy_content)).contains("工单已处理完成，请评价"));
+        AppUnderTest.await("the steps", () -> Screens.texts(root.findViewById(R.id.rcy_content)).contains("工单已处理完成，请评价"));
 
         Screens.clickText(root, "去评价");
         details.pause();
