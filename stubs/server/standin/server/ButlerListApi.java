@@ -76,8 +76,7 @@ final class ButlerListApi {
                 all.add(o);
             }
         }
-        return obj("records", ParkData.page(all, req.intParam("pageNo", 1), req.intParam("pageSize", 10)),
-                "total", all.size());
+        return ParkData.records(all, req);
     }
 
     private static JSONObject byId(List<JSONObject> items, Router.Req req, String missing) {

@@ -52,8 +52,7 @@ final class HomeApi {
         r.get("open/parkHotspot/queryParkHotspotByRecommend", req -> byTime(hotspots, true));
         r.get("open/parkHotspot/queryParkHotspotList", req -> {
             List<JSONObject> all = byTime(hotspots, false);
-            return obj("records", ParkData.page(all, req.intParam("pageNo", 1), req.intParam("pageSize", 10)),
-                    "total", all.size());
+            return ParkData.records(all, req);
         });
         r.get("open/activitys/queryActivitysList", this::listActivities);
         r.get("open/banner/getBannerById", req -> byId(banners, req, "轮播图不存在"));
@@ -132,7 +131,6 @@ final class HomeApi {
                 all.add(data.withSignUpState(a, req.user));
             }
         }
-        return obj("records", ParkData.page(all, req.intParam("pageNo", 1), req.intParam("pageSize", 10)),
-                "total", all.size());
+        return ParkData.records(all, req);
     }
 }

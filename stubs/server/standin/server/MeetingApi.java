@@ -186,10 +186,7 @@ final class MeetingApi {
                     "attendeeDept", j.getString("attendeeDept"), "headImgUrl", j.getString("headImgUrl")));
         }
         if (booking == null) {
-            int n = 1;
-            for (JSONObject b : data.meetings) {
-                n = Math.max(n, b.getIntValue("shareId") + 1);
-            }
+            int n = ParkData.nextId(data.meetings, "shareId");
             booking = obj("appointmentId", String.valueOf(n), "shareId", String.valueOf(n), "statusInt", "2",
                     "reconfirm", "", "extendTime", "", "decodeUrl", "", "remark", "",
                     "roomId", room.getString("id"), "name", room.getString("roomName"), "place", room.getString("place"),

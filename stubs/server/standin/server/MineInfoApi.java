@@ -70,7 +70,7 @@ final class MineInfoApi {
         });
         r.post("addFeedBack", this::addFeedback);
         r.get("open/article/queryArticleList", req -> obj("data",
-                ParkData.page(help, req.intParam("pageNo", 1), req.intParam("pageSize", 10)), "total", help.size()));
+                ParkData.page(help, req), "total", help.size()));
     }
 
     private Object changeAvatar(Router.Req req) {

@@ -93,7 +93,7 @@ final class MineMeetingApi {
         }
         found.sort((a, b) -> Long.compare(millis(start(a)), millis(start(b))));
         List<JSONObject> page = new ArrayList<>();
-        for (JSONObject m : ParkData.page(found, req.intParam("pageNo", 1), req.intParam("pageSize", 10))) {
+        for (JSONObject m : ParkData.page(found, req)) {
             JSONObject o = (JSONObject) m.clone();
             o.put("id", m.get("shareId"));
             o.put("meetingId", m.getString("roomId"));

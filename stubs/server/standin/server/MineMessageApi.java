@@ -159,7 +159,7 @@ final class MineMessageApi {
     private Object page(Router.Req req, int type, Function<JSONObject, JSONObject> shape) {
         List<JSONObject> all = mine(req, type);
         List<JSONObject> page = new ArrayList<>();
-        for (JSONObject m : ParkData.page(all, req.intParam("pageNo", 1), req.intParam("pageSize", 10))) {
+        for (JSONObject m : ParkData.page(all, req)) {
             page.add(shape.apply(m));
         }
         return obj("records", page, "total", all.size());

@@ -45,8 +45,7 @@ final class MineRecordsApi {
         r.post("car/vehicle/advance/vehicleList", req -> {
             List<JSONObject> all = mine(data.cars, "phone", req);
             all.sort(Comparator.comparing((JSONObject c) -> c.getIntValue("id")).reversed());
-            return obj("records", ParkData.page(all, req.intParam("pageNo", 1), req.intParam("pageSize", 10)),
-                    "total", all.size());
+            return ParkData.records(all, req);
         });
         r.post("car/vehicle/batch/add", this::addCar);
         r.post("car/vehicle/single/update", this::changeCar);
@@ -72,7 +71,7 @@ final class MineRecordsApi {
             }
         }
         all.sort(Comparator.comparing((JSONObject v) -> v.getIntValue("id")).reversed());
-        return obj("datas", ParkData.page(all, req.intParam("pageNo", 1), req.intParam("pageSize", 10)),
+        return obj("datas", ParkData.page(all, req),
                 "total", all.size());
     }
 
@@ -222,11 +221,7 @@ final class MineRecordsApi {
 
     private Object addCar(Router.Req req) {
         String plate = plate(req);
-        int id = 1;
-        for (JSONObject c : data.cars) {
-            id = Math.max(id, c.getIntValue("id") + 1);
-        }
-        data.cars.add(obj("id", String.valueOf(id), "plateNo", plate,
+        data.cars.add(obj("id", String.valueOf(ParkData.nextId(data.cars, "id")), "plateNo", plate,
                 "createTime", ParkData.time(System.currentTimeMillis()), "phone", req.user.phone()));
         return null;
     }
@@ -282,8 +277,7 @@ final class MineRecordsApi {
             }
         }
         all.sort(Comparator.comparing((JSONObject s) -> s.getString("signUpTime")).reversed());
-        return obj("records", ParkData.page(all, req.intParam("pageNo", 1), req.intParam("pageSize", 10)),
-                "total", all.size());
+        return ParkData.records(all, req);
     }
 
     private Object signUpDetail(Router.Req req) {

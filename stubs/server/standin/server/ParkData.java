@@ -183,10 +183,11 @@ public final class ParkData {
 
     /** Adds a member (staff, utype 1) who signs in with phone and password. */
     public synchronized void addMember(String phone, String password, String userName) {
-        int id = 1;
+        List<JSONObject> infos = new ArrayList<>();
         for (Account a : accountsByPhone.values()) {
-            id = Math.max(id, a.info.getIntValue("id") + 1);
+            infos.add(a.info);
         }
+        int id = nextId(infos, "id");
         accountsByPhone.put(phone, new Account(password, obj("id", id, "phone", phone, "userName", userName,
                 "nickName", "", "avatar", "", "birthday", "1992-03-08", "gender", 2, "utype", 1, "token", "",
                 "empNo", "E" + (1000 + id), "companyName", "智云科技有限公司", "companyNo", "C001",
@@ -204,10 +205,7 @@ public final class ParkData {
      * visitor application makes one); returns its id.
      */
     public synchronized int addVisitRequest(String fromName, String fromTel, String hostTel) {
-        int id = 1;
-        for (JSONObject v : visits) {
-            id = Math.max(id, v.getIntValue("id") + 1);
-        }
+        int id = nextId(visits, "id");
         Account host = accountsByPhone.get(hostTel);
         visits.add(obj("id", id, "vid", id, "fromName", fromName, "fromTel", fromTel,
                 "toName", host == null ? "李娜" : host.info.getString("userName"), "toTel", hostTel,
@@ -245,11 +243,7 @@ public final class ParkData {
 
     /** Adds an unread message to a member. */
     JSONObject message(String phone, int type, String title, String content, Object ref) {
-        int id = 0;
-        for (JSONObject m : messages) {
-            id = Math.max(id, m.getIntValue("id"));
-        }
-        JSONObject m = obj("id", id + 1, "phone", phone, "type", type, "title", title, "content", content,
+        JSONObject m = obj("id", nextId(messages, "id"), "phone", phone, "type", type, "title", title, "content", content,
                 "createTime", time(System.currentTimeMillis()), "read", false, "ref", ref);
         messages.add(m);
         return m;
@@ -385,5 +379,24 @@ public final class ParkData {
     static <T> List<T> page(List<T> all, int pageNo, int pageSize) {
         int from = Math.max(0, (pageNo - 1) * pageSize);
         return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + pageSize, all.size())));
+    }
+
+    /** The page a request asks for: pageNo (from 1) of pageSize (10 unless given) items. */
+    static <T> List<T> page(List<T> all, Router.Req req) {
+        return page(all, req.intParam("pageNo", 1), req.intParam("pageSize", 10));
+    }
+
+    /** That page in the app's page shape: {records, total}. */
+    static JSONObject records(List<?> all, Router.Req req) {
+        return obj("records", page(all, req), "total", all.size());
+    }
+
+    /** One more than the largest number under key among the items (1 for none): a new item's id. */
+    static int nextId(Iterable<JSONObject> items, String key) {
+        int id = 1;
+        for (JSONObject o : items) {
+            id = Math.max(id, o.getIntValue(key) + 1);
+        }
+        return id;
     }
 }

@@ -105,8 +105,7 @@ final class ParkingApi {
             }
         }
         paid.sort(Comparator.comparing((JSONObject p) -> p.getString("payTime")).reversed());
-        return obj("records", ParkData.page(paid, req.intParam("pageNo", 1), req.intParam("pageSize", 10)),
-                "total", paid.size());
+        return ParkData.records(paid, req);
     }
 
     /** Creates (or renews) the billing service's payment order of an unpaid record; it stays unpaid. */
@@ -166,7 +165,6 @@ final class ParkingApi {
                 found.add(s);
             }
         }
-        return obj("records", ParkData.page(found, req.intParam("pageNo", 1), req.intParam("pageSize", 10)),
-                "total", found.size());
+        return ParkData.records(found, req);
     }
 }

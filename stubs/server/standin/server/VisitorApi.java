@@ -118,11 +118,7 @@ final class VisitorApi {
         if (face != null && !face.isEmpty()) {
             checkPhoto(face);
         }
-        int id = 0;
-        for (JSONObject v : data.visits) {
-            id = Math.max(id, v.getIntValue("id"));
-        }
-        id++;
+        int id = ParkData.nextId(data.visits, "id");
         JSONObject v = obj("id", id, "vid", 0, "byId", 0, "fromName", req.required("from_name"), "fromTel", fromTel,
                 "toName", req.param("to_name"), "toTel", req.param("to_tel"), "byNo", req.param("byNo"),
                 "companyName", req.param("company_name"), "companyNo", req.param("company_no"),
