@@ -64,13 +64,6 @@ public final class AppUnderTest {
     }
 
     /**
-     * Signs the seed member in with the account login and keeps what it answers, as LoginAllAct does.
-     */
-    public static void logIn() {
-        signIn(ParkData.SEED_PHONE, ParkData.SEED_PASSWORD);
-    }
-
-    /**
      * Starts MainActivity, taps the butler tab's module of that name and opens the screen it opens.
      */
     public static Activity fromButler(String module) {

@@ -73,7 +73,7 @@ public class ActivitiesListActTest {
 
     @Test
     public void signingUpTakesAPlaceAndShowsTheResultAndTheSignUp() {
-        AppUnderTest.logIn();
+        AppUnderTest.signIn(ParkData.SEED_PHONE, ParkData.SEED_PASSWORD);
         Activity list = AppUnderTest.fromButler("园区活动");
         AppUnderTest.await("the activities", () -> row(list, "园区篮球友谊赛") != null);
         int taken = Integer.parseInt(text(row(list, "园区篮球友谊赛"), R.id.tv_current));
@@ -100,7 +100,7 @@ public class ActivitiesListActTest {
 
     @Test
     public void aSignUpIsRefusedWhenNoPlacesAreLeft() {
-        AppUnderTest.logIn();
+        AppUnderTest.signIn(ParkData.SEED_PHONE, ParkData.SEED_PASSWORD);
         Activity signUp = AppUnderTest.open(new Intent(RuntimeEnvironment.getApplication(), SignUpActivity.class)
                 .putExtra("detailsId", "2")).get();
         AppUnderTest.await("the activity's title",

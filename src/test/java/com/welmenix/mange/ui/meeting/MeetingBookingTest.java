@@ -17,7 +17,6 @@ import com.welmenix.mange.api.ApiMangeService;
 import com.welmenix.mange.model.AppointmentResultModel;
 import com.welmenix.mange.model.MeetingTimeModel;
 import com.welmenix.mange.ui.meeting.params.AppointmentInfoRequestParms;
-import com.welmenix.us.ui.login.LoginAllAct;
 import com.welmenix.ziyun.AppUnderTest;
 import com.welmenix.ziyun.act.MainActivity;
 import com.zalbemex.network.api.ServiceManager;
@@ -41,7 +40,6 @@ import java.util.Date;
 import java.util.List;
 
 import standin.host.Screens;
-import standin.server.ParkData;
 
 /**
  * Booking a meeting room from the butler tab, editing a booking and choosing its members, against
@@ -59,13 +57,7 @@ public class MeetingBookingTest {
 
     @Before
     public void logIn() {
-        Activity login = AppUnderTest.open(new Intent(RuntimeEnvironment.getApplication(), LoginAllAct.class)).get();
-        login.findViewById(com.welmenix.us.R.id.us_change_type).performClick();
-        ((EditText) login.findViewById(com.welmenix.us.R.id.edt_phone)).setText(ParkData.SEED_PHONE);
-        ((EditText) login.findViewById(com.welmenix.us.R.id.edt_pwd)).setText(ParkData.SEED_PASSWORD);
-        login.findViewById(com.welmenix.us.R.id.iv_check).performClick();
-        login.findViewById(com.welmenix.us.R.id.btn_commit).performClick();
-        AppUnderTest.await("the login", login::isFinishing);
+        AppUnderTest.signIn();
     }
 
     @After
