@@ -15,7 +15,7 @@ public class TimeUtil {
     private static final String DATE_TIME = "yyyy-MM-dd HH:mm:ss";
 
     public static Date StringToDateTime(String time) {
-        return StringToDate(time, DATE_TIME);
+        return TextUtils.isEmpty(time) ? null : VeDate.strToDate(time);
     }
 
     public static Date StringToDate(String time, String pattern) {
@@ -30,7 +30,7 @@ public class TimeUtil {
     }
 
     public static String DateTimeToString(Date date, String pattern) {
-        return date == null ? "" : new SimpleDateFormat(TextUtils.isEmpty(pattern) ? DATE_TIME : pattern).format(date);
+        return date == null ? "" : VeDate.dateToStr(date, TextUtils.isEmpty(pattern) ? DATE_TIME : pattern);
     }
 
     /** A server date-time in another pattern. */
