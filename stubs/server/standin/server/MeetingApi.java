@@ -25,12 +25,12 @@ final class MeetingApi {
         room("2", "多功能厅", "A座5楼", "40", "09:00:00", "21:00:00");
         room("3", "洽谈室", "B座2楼", "6", "08:00:00", "12:00:00");
         room("4", "培训室", "B座1楼", "30", "00:00:00", "24:00:00");
-        member("E1001", "张伟", ParkData.SEED_PHONE, "研发部");
-        member("E1002", "李娜", "13800000002", "研发部");
-        member("E1003", "王强", "13800000003", "研发部");
-        member("E1004", "赵敏", "13800000004", "市场部");
-        member("E1005", "孙磊", "13800000005", "市场部");
-        member("E1006", "周婷", "13800000006", "行政部");
+        member("张伟", ParkData.SEED_PHONE, "研发部");
+        member("李娜", "13800000002", "研发部");
+        member("王强", "13800000003", "研发部");
+        member("赵敏", "13800000004", "市场部");
+        member("孙磊", "13800000005", "市场部");
+        member("周婷", "13800000006", "行政部");
 
         r.get("appointment/getMeetingList", req -> {
             List<JSONObject> list = new ArrayList<>();
@@ -88,8 +88,9 @@ final class MeetingApi {
                 "workOpenTime", open, "workEndTime", end, "roomStatus", "0"));
     }
 
-    private void member(String empNo, String name, String phone, String dept) {
-        members.add(obj("empNo", empNo, "empName", name, "companyNo", "C001", "companyName", "智云科技有限公司",
+    /** A staff member of the company directory; as for the members' accounts, the phone is the employee number. */
+    private void member(String name, String phone, String dept) {
+        members.add(obj("empNo", phone, "empName", name, "companyNo", "C001", "companyName", "智云科技有限公司",
                 "deptName", dept, "faceUrl", "", "telphone", phone));
     }
 

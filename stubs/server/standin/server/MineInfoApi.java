@@ -27,8 +27,6 @@ final class MineInfoApi {
     private final Map<String, byte[]> files = new HashMap<>();
     /** Members whose old phone passed its code, allowed to bind a new one. */
     private final Set<ParkData.Account> oldPhoneChecked = new HashSet<>();
-    /** Feedback: phone, contact, feedback, imgs, createTime. */
-    private final List<JSONObject> feedback = new ArrayList<>();
     private final List<JSONObject> help = new ArrayList<>();
 
     MineInfoApi(ParkData data, Router r, String base) {
@@ -136,6 +134,9 @@ final class MineInfoApi {
         oldPhoneChecked.remove(req.user);
         data.accountsByPhone.remove(req.user.phone());
         req.user.info.put("phone", phone);
+        if (req.user.info.containsKey("empNo")) {
+            req.user.info.put("empNo", phone); // a staff member's employee number is the phone
+        }
         data.accountsByPhone.put(phone, req.user);
         return null;
     }
@@ -156,7 +157,7 @@ final class MineInfoApi {
 
     private Object addFeedback(Router.Req req) {
         String imgs = req.param("imgs");
-        feedback.add(obj("phone", req.user.phone(), "contact", req.required("contact"),
+        data.feedback.add(obj("phone", req.user.phone(), "contact", req.required("contact"),
                 "feedback", req.required("feedback"), "imgs", imgs == null ? "" : imgs,
                 "createTime", ParkData.time(System.currentTimeMillis())));
         return null;

@@ -62,7 +62,7 @@ final class MineMeetingApi {
     }
 
     private static JSONObject attendee(String name, String phone) {
-        return obj("joinUserNo", "", "attendeeName", name, "attendeeTel", phone, "headImgUrl", "",
+        return obj("joinUserNo", phone, "attendeeName", name, "attendeeTel", phone, "headImgUrl", "",
                 "attendeeCompany", "智云科技有限公司", "attendeeCompanyNo", "C001", "attendeeDept", "", "signTime", "");
     }
 

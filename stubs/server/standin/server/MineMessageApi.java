@@ -35,6 +35,8 @@ final class MineMessageApi {
     private static final int FIRE = 4;
     /** The app's "type" of fire messages in getMsgs, getMsgCount and setMsgHaveRead. */
     private static final int APP_FIRE = 3;
+    /** The app's "type" of work-order messages in setMsgHaveRead. */
+    private static final int APP_WORK_ORDER = 4;
     private final ParkData data;
 
     MineMessageApi(ParkData data, Router r) {
@@ -66,7 +68,7 @@ final class MineMessageApi {
         r.get("setWorkeOrderMessageReading/*", req -> read(req, req.path.substring(req.path.lastIndexOf('/') + 1)));
         r.get("vistit/message/readAll", req -> readAll(req, VISIT));
         r.get("appointment/message/readAll", req -> readAll(req, MEETING));
-        r.post("setMsgHaveRead", req -> readAll(req, fireType(req)));
+        r.post("setMsgHaveRead", req -> readAll(req, req.intParam("type", 0) == APP_WORK_ORDER ? WORK_ORDER : fireType(req)));
 
         r.post("getWorkeOrder", this::workOrders);
         r.get("getWorkeOrderDetils", req -> workOrder(req, req.required("workOrderId")));

@@ -68,6 +68,8 @@ public final class ParkData {
      * evaluationLevel, evaluationContent; "forms" holds its steps in WorkeOrderFormModel shape.
      */
     final List<JSONObject> workOrders = new ArrayList<>();
+    /** Feedback (MineInfoApi): phone, contact, feedback, imgs (the pictures' addresses, comma-separated), createTime. */
+    final List<JSONObject> feedback = new ArrayList<>();
     /** Last beacon report per device id (/Locate). */
     final Map<String, JSONObject> locations = new HashMap<>();
     /**
@@ -96,20 +98,20 @@ public final class ParkData {
     ParkData() {
         JSONObject u = obj("id", 1, "phone", SEED_PHONE, "userName", "张伟", "nickName", "阿伟",
                 "avatar", "", "birthday", "1990-05-12", "gender", 1, "utype", 1, "token", "",
-                "empNo", "E1001", "companyName", "智云科技有限公司", "companyNo", "C001",
+                "empNo", SEED_PHONE, "companyName", "智云科技有限公司", "companyNo", "C001",
                 "depotName", "研发部", "keepName", "", "keepPhone", "");
         accountsByPhone.put(SEED_PHONE, new Account(SEED_PASSWORD, u));
 
         visits.add(obj("id", 1, "vid", 1, "fromName", "王芳", "fromTel", "13700000001", "toName", "张伟",
-                "toTel", SEED_PHONE, "byNo", "E1001", "companyName", "智云科技有限公司", "companyNo", "C001",
+                "toTel", SEED_PHONE, "byNo", SEED_PHONE, "companyName", "智云科技有限公司", "companyNo", "C001",
                 "buildingName", "A座", "toFloor", "8F", "visitReason", "商务洽谈", "status", 1, "rtype", 1,
                 "vstartDate", time(days(1) + 10 * HOUR), "vendDate", time(days(1) + 12 * HOUR)));
         visits.add(obj("id", 2, "vid", 2, "fromName", "刘洋", "fromTel", "13700000002", "toName", "张伟",
-                "toTel", SEED_PHONE, "byNo", "E1001", "companyName", "智云科技有限公司", "companyNo", "C001",
+                "toTel", SEED_PHONE, "byNo", SEED_PHONE, "companyName", "智云科技有限公司", "companyNo", "C001",
                 "buildingName", "A座", "toFloor", "8F", "visitReason", "面试", "status", 2, "rtype", 1,
                 "vstartDate", time(days(2) + 14 * HOUR), "vendDate", time(days(2) + 15 * HOUR)));
         visits.add(obj("id", 3, "vid", 3, "fromName", "陈静", "fromTel", "13700000003", "toName", "张伟",
-                "toTel", SEED_PHONE, "byNo", "E1001", "companyName", "智云科技有限公司", "companyNo", "C001",
+                "toTel", SEED_PHONE, "byNo", SEED_PHONE, "companyName", "智云科技有限公司", "companyNo", "C001",
                 "buildingName", "A座", "toFloor", "8F", "visitReason", "送货", "status", 4, "rtype", 1,
                 "vstartDate", time(days(-3) + 9 * HOUR), "vendDate", time(days(-3) + 10 * HOUR)));
 
@@ -190,7 +192,7 @@ public final class ParkData {
         int id = nextId(infos, "id");
         accountsByPhone.put(phone, new Account(password, obj("id", id, "phone", phone, "userName", userName,
                 "nickName", "", "avatar", "", "birthday", "1992-03-08", "gender", 2, "utype", 1, "token", "",
-                "empNo", "E" + (1000 + id), "companyName", "智云科技有限公司", "companyNo", "C001",
+                "empNo", phone, "companyName", "智云科技有限公司", "companyNo", "C001",
                 "depotName", "行政部", "keepName", "", "keepPhone", "")));
     }
 
@@ -223,8 +225,17 @@ public final class ParkData {
 
     /** The work orders a member sent, oldest first. */
     public synchronized List<JSONObject> workOrdersOf(String phone) {
+        return byPhone(workOrders, phone);
+    }
+
+    /** The feedback a member sent, oldest first. */
+    public synchronized List<JSONObject> feedbackOf(String phone) {
+        return byPhone(feedback, phone);
+    }
+
+    private static List<JSONObject> byPhone(List<JSONObject> list, String phone) {
         List<JSONObject> out = new ArrayList<>();
-        for (JSONObject o : workOrders) {
+        for (JSONObject o : list) {
             if (phone.equals(o.getString("phone"))) {
                 out.add(o);
             }

@@ -52,7 +52,7 @@ final class Router implements HttpHandler {
         }
     }
 
-    /** One request: query parameters, JSON body (empty when none), its bytes and the signed-in account. */
+    /** One request: query parameters, JSON or form body (empty when none or multipart), its bytes and the signed-in account. */
     static final class Req {
         final String path;
         final Map<String, String> query;
@@ -60,10 +60,10 @@ final class Router implements HttpHandler {
         final byte[] raw;
         final ParkData.Account user;
 
-        Req(String path, Map<String, String> query, byte[] raw, ParkData.Account user) {
+        Req(String path, Map<String, String> query, byte[] raw, boolean multipart, ParkData.Account user) {
             this.path = path;
             this.query = query;
-            this.body = body(raw);
+            this.body = multipart ? new JSONObject() : body(raw);
             this.raw = raw;
             this.user = user;
         }
@@ -165,7 +165,9 @@ final class Router implements HttpHandler {
             if (!route.open && user == null) {
                 return envelope("401", "请先登录", null);
             }
-            Object result = route.handler.handle(new Req(path, query(ex), bytes(ex), user));
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            Object result = route.handler.handle(new Req(path, query(ex), bytes(ex),
+                    type != null && type.startsWith("multipart/"), user));
             return result instanceof Raw ? result : envelope("200", "success", result);
         } catch (ApiException e) {
             return envelope(e.code, e.getMessage(), null);

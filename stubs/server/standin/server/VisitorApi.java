@@ -23,8 +23,8 @@ final class VisitorApi {
 
     VisitorApi(ParkData data, Router r) {
         this.data = data;
-        employee(ParkData.SEED_PHONE, "张伟", "E1001", "智云科技有限公司", "C001", "A座", "8F");
-        employee("13900000001", "李娜", "E2001", "云帆设计工作室", "C002", "B座", "5F");
+        employee(ParkData.SEED_PHONE, "张伟", ParkData.SEED_PHONE, "智云科技有限公司", "C001", "A座", "8F");
+        employee("13900000001", "李娜", "13900000001", "云帆设计工作室", "C002", "B座", "5F");
 
         r.get("vistit/byPhoneSearch", req -> {
             JSONObject e = employees.get(req.required("phone"));

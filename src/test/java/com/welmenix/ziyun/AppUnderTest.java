@@ -150,6 +150,26 @@ public final class AppUnderTest {
     }
 
     /**
+     * Writes a real PNG picture of a few KB, as a gallery would give one; its bytes, which hold a '%'
+     * (as most pictures do) so that an upload that decodes them as a form fails.
+     */
+    public static byte[] picture(java.io.File file) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.util.Random noise = new java.util.Random(7);
+        for (int x = 0; x < 40; x++) {
+            for (int y = 0; y < 40; y++) {
+                image.setRGB(x, y, noise.nextInt());
+            }
+        }
+        javax.imageio.ImageIO.write(image, "png", file);
+        byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+        if (new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1).indexOf('%') < 0) {
+            throw new AssertionError("no '%' in the picture");
+        }
+        return bytes;
+    }
+
+    /**
      * Opens MainActivity on its mine tab; the tab's view.
      */
     public static View mineTab() {

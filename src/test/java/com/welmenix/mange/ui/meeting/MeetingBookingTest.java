@@ -92,22 +92,8 @@ public class MeetingBookingTest {
     @Test
     public void chooseTwoMembersForABooking() {
         Activity booking = booking(rooms(), "多功能厅");
-        View add = ((androidx.recyclerview.widget.RecyclerView) booking.findViewById(R.id.rv_members)).getChildAt(1);
-        add.findViewById(R.id.fl_item).performClick();
-        Intent request = AppUnderTest.next();
-        Activity picker = AppUnderTest.open(request).get();
-        View pickerView = picker.getWindow().getDecorView();
-        AppUnderTest.await("the groups", () -> Screens.texts(pickerView).contains("市场部"));
-        for (String name : Arrays.asList("研发部", "李娜", "市场部", "赵敏")) {
-            Screens.clickText(pickerView, name);
-            Screens.run(100);
-        }
-        assertTrue(Screens.texts(pickerView).contains("已选择3人"));
-        Screens.clickText(pickerView, "确定");
-        assertTrue(picker.isFinishing());
-        Shadows.shadowOf(booking).receiveResult(request, Shadows.shadowOf(picker).getResultCode(),
-                Shadows.shadowOf(picker).getResultIntent());
-        Screens.run(100);
+        // the booker's row (张伟, 138****0000) stays chosen when tapped
+        assertTrue(chooseMembers(booking, "研发部", "李娜", "市场部", "赵敏", "138****0000").contains("已选择3人"));
         assertTrue(Screens.texts(booking.findViewById(R.id.rv_members)).containsAll(Arrays.asList("李娜", "赵敏")));
 
         Dialog hours = hoursOfTomorrow(booking);
@@ -135,6 +121,18 @@ public class MeetingBookingTest {
         assertTrue(Screens.texts(success.getWindow().getDecorView()).containsAll(Arrays.asList("周会（改）", "17:00", "18:00")));
         assertEquals("周会（改）", ServiceManager.create(ApiMangeService.class).getAppointmentDetailById(shareId)
                 .blockingFirst().getData().getTheme());
+    }
+
+    @Test
+    public void theEditorListsEachChosenMemberOnce() {
+        String shareId = book("2", tomorrow + " 19:00:00", tomorrow + " 20:00:00", "评审").getData().getShareId();
+        ArouterUtils.getInstance().navigation("/mange/MangeMeetingAppointmentEdtAct").withString("id", shareId).navigation();
+        Activity edit = AppUnderTest.open(AppUnderTest.next()).get();
+        AppUnderTest.await("the booking", () -> "评审".equals(((EditText) edit.findViewById(R.id.et_theme)).getText().toString()));
+        chooseMembers(edit, "研发部", "李娜");
+        List<String> members = Screens.texts(edit.findViewById(R.id.rv_members));
+        assertEquals(members.indexOf("张伟"), members.lastIndexOf("张伟"));
+        assertTrue(members.containsAll(Arrays.asList("张伟", "李娜")));
     }
 
     @Test
@@ -182,6 +180,30 @@ public class MeetingBookingTest {
     private Activity booking(Activity rooms, String room) {
         Screens.clickText(rooms.getWindow().getDecorView(), room);
         return AppUnderTest.open(AppUnderTest.next()).get();
+    }
+
+    /**
+     * Opens the member picker from the screen's add tile, taps the names, confirms and hands the
+     * choice back to the screen; the picker's texts before confirming.
+     */
+    private List<String> chooseMembers(Activity screen, String... names) {
+        View add = ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.rv_members)).getChildAt(1);
+        add.findViewById(R.id.fl_item).performClick();
+        Intent request = AppUnderTest.next();
+        Activity picker = AppUnderTest.open(request).get();
+        View pickerView = picker.getWindow().getDecorView();
+        AppUnderTest.await("the groups", () -> Screens.texts(pickerView).contains("市场部"));
+        for (String name : names) {
+            Screens.clickText(pickerView, name);
+            Screens.run(100);
+        }
+        List<String> shown = Screens.texts(pickerView);
+        Screens.clickText(pickerView, "确定");
+        assertTrue(picker.isFinishing());
+        Shadows.shadowOf(screen).receiveResult(request, Shadows.shadowOf(picker).getResultCode(),
+                Shadows.shadowOf(picker).getResultIntent());
+        Screens.run(100);
+        return shown;
     }
 
     /** Opens the date dialog of a booking screen and picks tomorrow. */

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.welmenix.common.utils.time.TimeUtil;
 import com.welmenix.mine.R;
 import com.welmenix.ziyun.AppUnderTest;
 
@@ -23,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Date;
 
 import standin.host.Screens;
 import standin.server.ParkData;
@@ -49,6 +51,8 @@ public class AppointmentListActTest {
         AppUnderTest.server().data().addVisitRequest("张伟", ParkData.SEED_PHONE, "13900000009");
         Activity list = AppUnderTest.openFromMine(R.id.line_my_yyue);
         AppUnderTest.await("the appointments", () -> Screens.texts(list.getWindow().getDecorView()).contains("待审核"));
+        String tomorrow = TimeUtil.DateTimeToString(new Date(System.currentTimeMillis() + 86400000L), "MM月dd日");
+        assertTrue(Screens.texts(list.getWindow().getDecorView()).contains(tomorrow + "10:00-12:00"));
         Screens.clickText(list.getWindow().getDecorView(), "待审核");
         Activity detail = AppUnderTest.open(AppUnderTest.next()).get();
         AppUnderTest.await("the appointment", () -> Screens.texts(detail.getWindow().getDecorView()).contains("取消预约"));

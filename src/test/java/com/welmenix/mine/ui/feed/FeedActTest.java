@@ -1,5 +1,6 @@
 package com.welmenix.mine.ui.feed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 
 import standin.host.Screens;
@@ -64,7 +66,7 @@ public class FeedActTest {
         photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_photo).performClick();
         Intent gallery = shadowOf(feed).getNextStartedActivityForResult().intent;
         File picture = new File(feed.getCacheDir(), "lamp.png");
-        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 9});
+        byte[] bytes = AppUnderTest.picture(picture);
         LocalMedia media = new LocalMedia();
         media.setCompressPath(picture.getPath());
         ArrayList<LocalMedia> picked = new ArrayList<>();
@@ -79,6 +81,10 @@ public class FeedActTest {
                 && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功，感谢您的反馈"));
         ShadowDialog.getLatestDialog().findViewById(R.id.iv).performClick();
         assertTrue(feed.isFinishing());
+        String sent = AppUnderTest.server().data().feedbackOf(PHONE).get(0).getString("imgs");
+        try (InputStream in = new URL(sent).openStream()) {
+            assertArrayEquals(bytes, in.readAllBytes());
+        }
     }
 
     @Test

@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -89,8 +88,7 @@ public class MineInfoActTest {
         Intent gallery = shadowOf(info).getNextStartedActivityForResult().intent;
 
         File picture = new File(info.getCacheDir(), "avatar.png");
-        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4};
-        Files.write(picture.toPath(), bytes);
+        byte[] bytes = AppUnderTest.picture(picture);
         LocalMedia media = new LocalMedia();
         media.setCompressPath(picture.getPath());
         shadowOf(info).receiveResult(gallery, Activity.RESULT_OK,

@@ -105,8 +105,8 @@ public class MineMeetingListActTest {
         to.add(Calendar.DAY_OF_MONTH, 8);
         Shadows.shadowOf(list.get()).receiveResult(filter, MineMeetingListAct.RESULT_SUCCESS_CODE,
                 new Intent().putExtra("startTime", from.getTime()).putExtra("endTime", to.getTime()).putExtra("status", "0"));
-        AppUnderTest.await("the filtered list", () -> !Screens.texts(mine()).contains("产品评审会"));
-        assertTrue(Screens.texts(mine()).contains("季度总结会"));
+        AppUnderTest.await("the filtered list", () -> Screens.texts(mine()).contains("季度总结会")
+                && !Screens.texts(mine()).contains("产品评审会"));
         assertFalse(Screens.texts(mine()).contains("周例会"));
     }
 

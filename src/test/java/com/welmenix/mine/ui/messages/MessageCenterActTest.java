@@ -17,6 +17,7 @@ import com.welmenix.mine.ui.messages.fire.FireMsgDetilsAct;
 import com.welmenix.mine.ui.mine.MineFmt;
 import com.welmenix.ziyun.AppUnderTest;
 import com.welmenix.ziyun.act.MainActivity;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -26,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.util.stream.IntStream;
 
 import standin.host.Screens;
 import standin.server.StandInServer;
@@ -70,6 +73,32 @@ public class MessageCenterActTest {
         center.restart().start().resume();
         AppUnderTest.await("the lower count", () -> !fireCount.isShown() || !String.valueOf(before).equals(fireCount.getText().toString()));
         assertEquals(before - 1, fireCount.isShown() ? Integer.parseInt(fireCount.getText().toString()) : 0);
+    }
+
+    @Test
+    public void readingAllWorkOrderMessagesLeavesTheFireAlarmsUnread() {
+        server.data().fireAlarm("A座2楼烟感报警，请勿使用电梯");
+        server.data().advanceWorkOrder("GD1005", "刘师傅", "13900000009");
+        ActivityController<? extends Activity> center = openCenter();
+        TextView fireCount = center.get().findViewById(R.id.tv_fire_count);
+        TextView orderCount = center.get().findViewById(R.id.tv_wo_count);
+        AppUnderTest.await("the counts", () -> fireCount.isShown() && fireCount.length() > 0
+                && orderCount.isShown() && orderCount.length() > 0);
+        String fires = fireCount.getText().toString();
+
+        Screens.clickText(center.get().getWindow().getDecorView(), "工单消息");
+        center.pause().stop();
+        Activity orders = AppUnderTest.open(AppUnderTest.next()).get();
+        RecyclerView list = orders.findViewById(R.id.rcy_content);
+        AppUnderTest.await("the work-order messages", () -> Screens.texts(list).contains("您的工单GD1005：刘师傅已接单，正在处理"));
+        Screens.run(600); // the first refresh winds down
+        ((CommonTitleBar) orders.findViewById(R.id.titlebar)).getRightTextView().performClick();
+        AppUnderTest.await("the list read again", () -> list.getChildCount() > 0 && IntStream.range(0, list.getChildCount())
+                .noneMatch(i -> list.getChildAt(i).findViewById(R.id.img_red).isShown()));
+
+        center.restart().start().resume();
+        AppUnderTest.await("no work-order count", () -> !orderCount.isShown());
+        assertEquals(fires, fireCount.getText().toString());
     }
 
     private Intent next;

@@ -2,6 +2,7 @@ package com.welmenix.mine.ui.appointment.adt;
 
 import android.text.TextUtils;
 
+import com.welmenix.common.utils.time.MineUtil;
 import com.welmenix.mine.R;
 import com.welmenix.mine.model.VistorModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -20,9 +21,8 @@ public class AppointmentListAdt extends BaseQuickAdapter<VistorModel, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder helper, VistorModel item) {
-        // tv_time is filled from getToFloor, not from a time field.
         helper.setText(R.id.tv_v_name, item.getToName())//被访人
-                .setText(R.id.tv_time, item.getToFloor())
+                .setText(R.id.tv_time, MineUtil.getShowTime(item.getVstartDate(), item.getVendDate()))
                 .setText(R.id.tv_build_name, item.getBuildingName())//楼宇
                 .setText(R.id.tv_company_name, item.getCompanyName());//公司
 

@@ -118,7 +118,7 @@ public class WorkOrderMsgAct extends BaseFluxActivity<WorkOrderMsgStore, WorkOrd
         // does not reload.
         smtRef.autoRefresh();
 
-        RxView.clicks(titlebar.getRightTextView()).subscribe(unit -> actionsCreator().fireMsgListReadAll(WorkOrderMsgAct.this, 3));
+        RxView.clicks(titlebar.getRightTextView()).subscribe(unit -> actionsCreator().fireMsgListReadAll(WorkOrderMsgAct.this, 4));
 
         mVisitorMsgAdt.setOnItemClickListener((adapter, view, position) -> {
 
@@ -200,6 +200,8 @@ public class WorkOrderMsgAct extends BaseFluxActivity<WorkOrderMsgStore, WorkOrd
             smtRef.finishLoadMore(500);
             smtRef.finishRefresh(500);
 
+        } else if ("vistit/message/readAll".equals(event.url)) {
+            smtRef.autoRefresh();
         } else if ("setWorkeOrderMessageReading/{id}".equals(event.url)) {
 
             if (200 == event.code) {
