@@ -18,8 +18,8 @@ import android.widget.TextView;
 /**
  * Stand-in for CommonTitleBar (not served by the registry): a bar with a back arrow button (shown
  * once made visible) and a text on the left, a title in the centre and a text on the right. A view placed inside the bar
- * in XML becomes the right custom view, on the right edge. The XML attribute rightText (a string resource) gives the
- * right text; other texts start empty, callers set them.
+ * in XML becomes the right custom view, on the right edge. The XML attributes centerText and rightText (string
+ * resources) give the title and the right text; other texts start empty, callers set them.
  */
 public class CommonTitleBar extends RelativeLayout {
     private final ImageButton leftImageButton;
@@ -50,6 +50,11 @@ public class CommonTitleBar extends RelativeLayout {
         addView(centerTextView, rule(CENTER_HORIZONTAL));
         rightTextView = text(16, Color.DKGRAY);
         addView(rightTextView, rule(ALIGN_PARENT_RIGHT));
+        int centerText = attrs == null ? 0
+                : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "centerText", 0);
+        if (centerText != 0) {
+            centerTextView.setText(centerText);
+        }
         int rightText = attrs == null ? 0
                 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "rightText", 0);
         if (rightText != 0) {

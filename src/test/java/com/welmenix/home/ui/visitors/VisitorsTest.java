@@ -97,6 +97,7 @@ public class VisitorsTest {
         assertTrue(texts.containsAll(java.util.Arrays.asList("邀请成功，等待访客到访", "赵六", "13711112222", "张伟",
                 "智云科技有限公司", "A座", "8F", "客户拜访", "是", "粤B12345")));
         assertTrue(shown.linePhoto.isShown());
+        assertTrue(shown.tvStatus.getWidth() > 0 && shown.tvNotice.getWidth() > 0);
 
         shown.btnCancel.performClick();
         AppUnderTest.await("the cancelling", () -> Screens.texts(shown.getWindow().getDecorView()).contains("访客邀请已取消"));

@@ -83,19 +83,28 @@ public class MineMeetingListActTest {
     }
 
     @Test
-    public void aCancelledMeetingShowsAsCancelledInItsTab() {
+    public void aCancelledMeetingShowsAsCancelledAndOffersOnlyBookingAgain() {
         Activity details = details("周例会");
         AppUnderTest.await("the cancel button", () -> Screens.texts(root(details)).contains("取消预约"));
+        assertFalse(Screens.texts(root(details)).contains("再次预约"));
         Screens.clickText(root(details), "取消预约");
         Screens.clickText(dialog(), "确认");
         AppUnderTest.await("the cancelling", details::isFinishing);
         list.resume();
         AppUnderTest.await("the cancelled state", () -> rowOf(mine(), "周例会") != null && row("周例会").contains("已取消"));
+        Screens.clickText(mine(), "周例会");
+        Activity cancelled = AppUnderTest.open(AppUnderTest.next()).get();
+        AppUnderTest.await("the book-again button", () -> Screens.texts(root(cancelled)).contains("再次预约"));
+        List<String> shown = Screens.texts(root(cancelled));
+        for (String button : new String[] {"取消预约", "修改会议", "签到码", "取消延长", "修改延长"}) {
+            assertFalse(button, shown.contains(button));
+        }
     }
 
     @Test
     public void theFiltersDatesNarrowTheList() {
         openList();
+        AppUnderTest.await("the bookings", () -> Screens.texts(mine()).contains("产品评审会"));
         ((CommonTitleBar) list.get().findViewById(R.id.titlebar)).getRightCustomView().performClick();
         Intent filter = AppUnderTest.next();
         assertEquals(MineMeetingScreenAct.class.getName(), filter.getComponent().getClassName());
