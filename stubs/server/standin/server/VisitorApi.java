@@ -23,8 +23,8 @@ final class VisitorApi {
 
     VisitorApi(ParkData data, Router r) {
         this.data = data;
-        employee(ParkData.SEED_PHONE, "张伟", ParkData.SEED_PHONE, "智云科技有限公司", "C001", "A座", "8F");
-        employee("13900000001", "李娜", "13900000001", "云帆设计工作室", "C002", "B座", "5F");
+        employee(ParkData.SEED_PHONE, "张伟", "智云科技有限公司", "C001", "A座", "8F");
+        employee("13900000001", "李娜", "云帆设计工作室", "C002", "B座", "5F");
 
         r.get("vistit/byPhoneSearch", req -> {
             JSONObject e = employees.get(req.required("phone"));
@@ -57,9 +57,9 @@ final class VisitorApi {
         });
     }
 
-    private void employee(String phone, String name, String no, String company, String companyNo,
-                          String building, String floor) {
-        employees.put(phone, obj("emp_name", name, "emp_no", no, "telphone", phone, "company_name", company,
+    /** An employee; as for the members' accounts, the phone is the employee number. */
+    private void employee(String phone, String name, String company, String companyNo, String building, String floor) {
+        employees.put(phone, obj("emp_name", name, "emp_no", phone, "telphone", phone, "company_name", company,
                 "company_no", companyNo, "local_building_name", building, "floor", floor, "gender", 0));
     }
 

@@ -50,15 +50,16 @@ public class CommonTitleBar extends RelativeLayout {
         addView(centerTextView, rule(CENTER_HORIZONTAL));
         rightTextView = text(16, Color.DKGRAY);
         addView(rightTextView, rule(ALIGN_PARENT_RIGHT));
-        int centerText = attrs == null ? 0
-                : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "centerText", 0);
-        if (centerText != 0) {
-            centerTextView.setText(centerText);
-        }
-        int rightText = attrs == null ? 0
-                : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "rightText", 0);
-        if (rightText != 0) {
-            rightTextView.setText(rightText);
+        textFrom(attrs, "centerText", centerTextView);
+        textFrom(attrs, "rightText", rightTextView);
+    }
+
+    /** Sets the view's text from the XML attribute of that name, a string resource, when given. */
+    private static void textFrom(AttributeSet attrs, String name, TextView view) {
+        int text = attrs == null ? 0
+                : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", name, 0);
+        if (text != 0) {
+            view.setText(text);
         }
     }
 
