@@ -17,6 +17,10 @@ public class JPushUtils {
      * 设置别名
      */
     public static void bindAliasAndTags(Context context) {
+        bindAliasAndTags(context, true);
+    }
+
+    private static void bindAliasAndTags(Context context, final boolean retry) {
         // 开启
         JPushInterface.resumePush(context);
         UserInfoBean userInfoBean = TokenManager.getInstance().getUserInfoBean();
@@ -31,9 +35,9 @@ public class JPushUtils {
                 Log.i("bind_alias", "status:" + code);
                 Log.i("bind_alias", "alias:" + alias);
                 Log.i("bind_alias", "tags:" + tags.toString());
-                if (code != 0) {
+                if (code != 0 && retry) {
                     // 设置失败，重新设置
-                    bindAliasAndTags(context);
+                    bindAliasAndTags(context, false);
                 }
             }
         });
