@@ -37,6 +37,10 @@ public class VehicleKeyboardHelper {
                 keyboard.dismiss(activity);
             }
         });
+        editText.setOnClickListener(v -> {
+            plate.updateNumber(editText.getText().toString());
+            plate.performLastFieldView();
+        });
         editText.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
                 plate.updateNumber(editText.getText().toString());
