@@ -304,10 +304,11 @@ public class HomeFmt extends BaseFluxFragment<HomeStores, HomeAction> {
                 srlContent.finishLoadMore(500);
 
             } else if ("open/banner/listBannerByPlatform".equals(change.url)) {
-                banners = (List<BannerModel>) change.data;
+                List<BannerModel> bannerModels = (List<BannerModel>) change.data;
                 // The banner is set up only when it has at least one entry; a null or empty reply
                 // leaves the previous banner in place.
-                if (null != banners && banners.size() > 0) {
+                if (null != bannerModels && bannerModels.size() > 0) {
+                    banners = bannerModels;
                     initBanner();
                 }
             } else if ("getModuleList".equals(change.url)) {
