@@ -164,8 +164,16 @@ public class HotListAct extends BaseFluxActivity<HotStores, HotAction> {
                 }
             }
         } else {
+            if (page > 1) {
+                page--;
+            }
             srl.finishRefresh(500);
             srl.finishLoadMore(500);
+            if (adt.getItemCount() == 0) {
+                loading.setStatus(LoadingLayout.Error);
+            } else {
+                loading.setStatus(LoadingLayout.Success);
+            }
         }
     }
 
