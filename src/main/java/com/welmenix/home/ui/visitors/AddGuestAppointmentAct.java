@@ -656,9 +656,10 @@ public class AddGuestAppointmentAct extends BaseFluxActivity<VisitorsStores, Vis
 
     @Override
     public void onError(int code, String msg, String tag) {
-        // Failures are only surfaced for the employee search and the face check; failures of other
-        // requests, such as the parking count or the record submission, produce no message here.
-        if ("vistit/byPhoneSearch".equals(tag) || "visit/checkFaceImg".equals(tag)) {
+        // Failures are only surfaced for the employee search, the face check and the record
+        // submission; failures of other requests, such as the parking count, produce no message here.
+        if ("vistit/byPhoneSearch".equals(tag) || "visit/checkFaceImg".equals(tag)
+                || "vistit/addVisitRecord".equals(tag)) {
             super.onError(code, msg, tag);
         }
     }
