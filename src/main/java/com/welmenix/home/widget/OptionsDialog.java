@@ -85,10 +85,13 @@ public class OptionsDialog<T> {
         }
         // Clearing the reference on dismissal keeps isShowing and the next showOptions consistent
         // when the user closes the picker.
+        final OptionsPickerView shownPicker = pickerView;
         pickerView.setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(Object o) {
-                dismiss();
+                if (pickerView == shownPicker) {
+                    dismiss();
+                }
             }
         });
         pickerView.show();
