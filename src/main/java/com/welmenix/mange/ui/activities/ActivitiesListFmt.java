@@ -158,6 +158,7 @@ public class ActivitiesListFmt extends BaseFluxFragment<ActivitysFmtStores, Acti
         super.updateUI(uiEvent);
         //登录成功之后请求接口
         if (17 == uiEvent.getOperateType()){
+            page = 1;
             getData(1);
         }
     }
@@ -190,6 +191,9 @@ public class ActivitiesListFmt extends BaseFluxFragment<ActivitysFmtStores, Acti
                 }
                 adt.notifyDataSetChanged();
             } else {
+                if (page > 1) {
+                    page--;
+                }
                 loadingView.setStatus(LoadingLayout.Error);
             }
             // Both finish calls run after success and failure alike, so neither the header nor the
