@@ -168,7 +168,11 @@ public class InformationListFmt extends BaseFluxFragment<InformationFmtStores, I
                 }
 
             } else {
-                loadingView.setStatus(LoadingLayout.Error);
+                if (page > 1) {
+                    page -= 1;
+                } else {
+                    loadingView.setStatus(LoadingLayout.Error);
+                }
             }
             // Both calls are made because either refresh or load more may be running. Each stops
             // after 500 ms, on errors as well.
