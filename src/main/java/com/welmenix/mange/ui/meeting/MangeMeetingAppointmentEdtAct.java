@@ -250,6 +250,9 @@ public class MangeMeetingAppointmentEdtAct extends BaseFluxActivity<MeetingAppoi
         flChoose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (model == null || chooseDate == null) {
+                    return;
+                }
                 // Opening the picker from the form marks the reply as a fresh opening; picking
                 // another day inside the dialog sets this flag to true instead.
                 isChangeData = false;
@@ -387,9 +390,9 @@ public class MangeMeetingAppointmentEdtAct extends BaseFluxActivity<MeetingAppoi
                     TokenManager.getInstance().getUserInfoBean().getUserName(),
                     3));
             for (int i = 0; i < joiners.size(); i++) {
-                if (!joiners.get(i).getEmpNo().equals(TokenManager.getInstance().getUserInfoBean().getPhone())) {
+                if (!joiners.get(i).getTelphone().equals(TokenManager.getInstance().getUserInfoBean().getPhone())) {
                     heads.add(new MeetingAppintmentHeadsModel(
-                            joiners.get(i).getEmpNo(),
+                            joiners.get(i).getTelphone(),
                             joiners.get(i).getFaceUrl(),
                             joiners.get(i).getEmpName()));
                 }
