@@ -107,7 +107,7 @@ public class MangeMeetingAppointmentListAct
                 if (!canLoad) {
                     refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    page++;
+                    if (data != null) page++;
                     getData(0);
                 }
             }
@@ -139,9 +139,9 @@ public class MangeMeetingAppointmentListAct
 
         if (event.code == 200) {
             MeetingListModel listModel = (MeetingListModel) event.data;
-            // The page size sent is 15, so a total below 15 means everything fits on one page. The
-            // check reads the total count, not the size of this page.
-            if (listModel.getTotal() < 15) {
+            // The page size sent is 15, so a page with fewer than 15 records is the last one. The
+            // check reads the size of this page, not the total count.
+            if (listModel.getData().size() < 15) {
                 canLoad = false;
             } else {
                 canLoad = true;
@@ -158,6 +158,8 @@ public class MangeMeetingAppointmentListAct
             } else {
                 loadingView.setStatus(LoadingLayout.Success);
             }
+        } else if (page > 1) {
+            page--;
         }
         // Both spinners are finished on every event, including non-200 codes, so a failed request
         // never leaves the refresh or load-more indicator running.

@@ -21,7 +21,7 @@ public class MeetingAppointmentListAction extends ActionsCreator {
      */
     public void getMeetingList(BaseFluxActivity baseFluxActivity, Integer pageNo,
                                String roomStatus) {
-        // The page size is fixed at 15. MangeMeetingAppointmentListAct compares the total against
+        // The page size is fixed at 15. MangeMeetingAppointmentListAct compares the page's size against
         // 15 to stop paging, so both places must change together. A null pageNo throws when it is
         // turned into a string.
         reqDate(ServiceManager.create(ApiMangeService.class)
