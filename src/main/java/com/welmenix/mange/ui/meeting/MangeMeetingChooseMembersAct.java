@@ -96,8 +96,8 @@ public class MangeMeetingChooseMembersAct extends BaseFluxActivity<MeetingChoose
 
     /**
      * Built once from the first group member whose empNo matches the logged-in user's empNo. It
-     * stays null if the user is not in any group, and clearing "select all" then adds null to the
-     * picked list.
+     * stays null if the user is not in any group, and clearing "select all" then leaves the
+     * picked list empty.
      */
     MeetingMemberEntity self;
 
@@ -235,6 +235,8 @@ public class MangeMeetingChooseMembersAct extends BaseFluxActivity<MeetingChoose
             public void onClick(View view) {
 
                 // The flag flips before branching, so each branch acts on the new state.
+                if (!isSearching)
+                    isAll = allEntitiesNum == choosedEntities.size();
                 isAll = !isAll;
 
                 // In search mode, "all" only affects the search results and leaves earlier picks
@@ -257,7 +259,8 @@ public class MangeMeetingChooseMembersAct extends BaseFluxActivity<MeetingChoose
                     if (isAll)
                         parse2show(1);
                     else{
-                        choosedEntities.add(self);
+                        if (null != self)
+                            choosedEntities.add(self);
                         parse2show(2);
                     }
                     membersAdt.setList(showGroupEntities);
