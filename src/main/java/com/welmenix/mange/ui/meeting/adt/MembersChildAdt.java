@@ -122,12 +122,12 @@ public class MembersChildAdt extends BaseAdapter {
 
         viewHolder.tvName.setText(model.getEmpName());
 
-        // The tap test compares the employee number with the signed-in user's phone, not with the
-        // number used above for the grey mark.
+        // The tap test compares the employee number with the signed-in user's employee number,
+        // the same number used above for the grey mark.
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!model.getEmpNo().equals(TokenManager.getInstance().getUserInfoBean().getPhone())) {
+                if (!model.getEmpNo().equals(TokenManager.getInstance().getUserInfoBean().getEmpNo())) {
                     // what 0 sends the chosen entity and what 1 sends only its employee number for
                     // removal.
                     model.setChoosed(!model.getChoosed());
