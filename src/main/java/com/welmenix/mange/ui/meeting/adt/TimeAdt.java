@@ -165,8 +165,8 @@ public class TimeAdt extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 if (model.getStatus().equals("0")  || model.getStatus().equals("2")  ||  model.getStatus().equals("3")) {//可选
-                    // With no range set, any selectable slot starts a new range.
-                    if (startTime == null && endTime == null) {
+                    // Unless both ends of the range are set, any selectable slot starts a new range.
+                    if (startTime == null || endTime == null) {
                         onItemClickeListener.OnAdd(model);
                     } else {
 
