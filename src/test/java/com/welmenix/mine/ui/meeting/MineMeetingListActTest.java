@@ -11,6 +11,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.welmenix.mange.model.MeetingTimeListModel;
+import com.welmenix.mange.model.MeetingTimeModel;
+import com.welmenix.mange.ui.meeting.dia.ChooseDateDia;
 import com.welmenix.mine.R;
 import com.welmenix.mine.ui.mine.MineFmt;
 import com.welmenix.ziyun.AppUnderTest;
@@ -21,6 +24,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -29,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -156,6 +161,44 @@ public class MineMeetingListActTest {
         assertEquals("3", edit.getStringExtra("id"));
         android.widget.EditText theme = AppUnderTest.open(edit).get().findViewById(com.welmenix.mange.R.id.et_theme);
         AppUnderTest.await("the booking", () -> "季度总结会".equals(theme.getText().toString()));
+    }
+
+    @Test
+    public void anExtensionStopsBeforeTheNextBookedHour() {
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        long midnight = day.getTimeInMillis();
+        List<MeetingTimeModel> hours = new ArrayList<>();
+        String[] states = {"0", "1", "0"};
+        for (int i = 0; i < states.length; i++) {
+            MeetingTimeModel hour = new MeetingTimeModel();
+            hour.setStarTime(new Date(midnight + (10 + i) * HOUR));
+            hour.setEndTime(new Date(midnight + (11 + i) * HOUR));
+            hour.setStatus(states[i]);
+            hours.add(hour);
+        }
+        MeetingTimeListModel times = new MeetingTimeListModel();
+        times.setMorningMeetingTime(hours);
+        Date end = new Date(midnight + 10 * HOUR);
+        Date[] extended = new Date[1];
+        ChooseDateDia dia = new ChooseDateDia(Robolectric.buildActivity(Activity.class).setup().get(), 0, end);
+        dia.setOnItemClickeListener(new ChooseDateDia.OnItemClickeListener() {
+            @Override
+            public void OnSubmitTime(Date startTime, Date endTime) {
+                extended[0] = endTime;
+            }
+
+            @Override
+            public void OnGetDayTimes(Date date) {
+            }
+        });
+        dia.showExtendDialog(times, new Date(midnight + 9 * HOUR), end, null);
+        Screens.clickText(dialog(), "12:00-13:00");
+        Screens.clickText(dialog(), "确定");
+        assertEquals(end, extended[0]);
     }
 
     /** Opens a booking of the member from his list. */

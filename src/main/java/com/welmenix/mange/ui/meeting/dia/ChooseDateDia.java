@@ -172,14 +172,16 @@ public class ChooseDateDia extends Dialog {
         if (model.getAfternoonMeetingTime() != null) {
             hours.addAll(model.getAfternoonMeetingTime());
         }
+        boolean open = true;
         for (MeetingTimeModel hour : hours) {
             if (hour.getStarTime().before(end)) {
                 continue;
             }
             boolean free = hour.getStatus() != null && "0235".contains(hour.getStatus());
+            open = open && free;
             TextView v = text(TimeUtil.DateTimeToString(hour.getStarTime(), "HH:mm") + "-"
                     + TimeUtil.DateTimeToString(hour.getEndTime(), "HH:mm") + (free ? "" : " 已预约"), free ? Color.BLACK : Color.GRAY);
-            if (free) {
+            if (open) {
                 v.setOnClickListener(x -> {
                     chosen[0] = hour.getEndTime();
                     title.setText("延长至 " + TimeUtil.DateTimeToString(chosen[0], "HH:mm"));
