@@ -176,7 +176,9 @@ public class NoticeListFmt extends BaseFluxFragment<NoticeFmtStore,NoticeFmtActi
             }
         }else {
             loadingView.setStatus(LoadingLayout.Error);
-
+            if (page > 1) {
+                page--;
+            }
         }
         // Both finish on every response, success or error, each after 500 ms, so neither the
         // refresh spinner nor the load-more spinner is left running.
