@@ -179,6 +179,8 @@ public class ParkingListFmt extends BaseFluxFragment<ParkingListStore, ParkingLi
                 loadingView.setStatus(0);
             }
 
+        } else if (page > 1) {
+            page--;
         }
         srl.finishLoadMore(500);
         srl.finishRefresh(500);
