@@ -151,7 +151,9 @@ public class MangeShopsAct extends BaseFluxFmtActivity<ShopsStore, ShopsAction> 
                                     InputMethodManager.HIDE_NOT_ALWAYS);
                     // Enter hides the keyboard and searches only the visible page. Returning false
                     // lets the key event carry on to the EditText.
-                    fmts.get(vp.getCurrentItem()).getData(etSearch.getText().toString());
+                    if (vp.getChildCount() > 0) {
+                        fmts.get(vp.getCurrentItem()).getData(etSearch.getText().toString());
+                    }
                 }
 
                 return false;
