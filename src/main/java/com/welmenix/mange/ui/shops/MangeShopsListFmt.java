@@ -217,8 +217,9 @@ public class MangeShopsListFmt extends BaseFluxFragment<ShopsFmtStore, ShopsFmtA
         if (event.code == 200) {
                 Log.e("xxx", new Gson().toJson(event.data));
                 ShopsModel listModel = (ShopsModel) event.data;
-                // With fewer than 10 results in total, no further pages are loaded.
-                if (listModel.getTotal() < 10) {
+                // Once every result counted by the total has been loaded, no further pages are loaded.
+                int loaded = (page == 1 || data == null ? 0 : data.size()) + listModel.getRecords().size();
+                if (loaded >= listModel.getTotal()) {
                     canLoad = false;
                 } else {
                     canLoad = true;
@@ -237,7 +238,11 @@ public class MangeShopsListFmt extends BaseFluxFragment<ShopsFmtStore, ShopsFmtA
                     loadingView.setStatus(LoadingLayout.Success);
                 }
             } else {
-                loadingView.setStatus(LoadingLayout.Error);
+                if (page > 1) {
+                    page--;
+                } else {
+                    loadingView.setStatus(LoadingLayout.Error);
+                }
             }
             // Both spinners are stopped 500 ms later on success or error, whichever gesture
             // started the request.
