@@ -120,13 +120,15 @@ public class CarSearchMapAct extends BaseFluxWebViewActivity<MapStores, MapActio
             }
         });
         BluetoothManager bluetoothManager = (BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE);
-        mBluetoothAdapter = bluetoothManager.getAdapter();
+        mBluetoothAdapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
         // A disabled adapter only triggers a toast; scanning is still started. getAdapter may
-        // return null on devices without Bluetooth, which would throw here.
-        if (!mBluetoothAdapter.isEnabled()) {
-            showToast("请打开蓝牙");
+        // return null on devices without Bluetooth, in which case scanning is skipped.
+        if (mBluetoothAdapter != null) {
+            if (!mBluetoothAdapter.isEnabled()) {
+                showToast("请打开蓝牙");
+            }
+            mBluetoothAdapter.startLeScan(mLeScanCallback);
         }
-        mBluetoothAdapter.startLeScan(mLeScanCallback);
         addWebView(tencnetWeb);
         btnSearch.setOnClickListener(new View.OnClickListener() {
             @Override
