@@ -90,6 +90,8 @@ public class MapFmt extends BaseFluxWebViewFmt<MapStores, MapAction> {
         // Permissions are requested, and scanning started, each time the fragment becomes visible.
         if (isVisibleToUser) {
             AndPermission();
+        } else if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
         }
     }
 
@@ -311,6 +313,14 @@ public class MapFmt extends BaseFluxWebViewFmt<MapStores, MapAction> {
     @Override
     public void setListener() {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
+        super.onDestroy();
     }
 
     public String getDeviceId() {
