@@ -113,10 +113,9 @@ public class UrlApi {
     public static final String GET_WORKE_ORDER_USER_MESSAGE = "getWorkeOrderUserMessage";
 
     /**
-     * The value ends with a trailing space, which becomes part of the request path unless the
-     * caller trims it.
+     * The value carries no surrounding whitespace, so it is used as the request path as is.
      */
-    public static final String GET_VISITOR_MSG_LIST = "vistit/message/getVistitMsgList ";
+    public static final String GET_VISITOR_MSG_LIST = "vistit/message/getVistitMsgList";
 
     public static final String VISITOR_READSINGLE = "vistit/message/readSingle";
 
