@@ -206,7 +206,7 @@ public class CarListAct extends BaseFluxActivity<CarStore, CarAction> {
             } else {
                 // A failed first page shows the error view; a failed later page keeps the rows
                 // already shown.
-                if (pageNo == 1) {
+                if (CpageNo == 1) {
                     loadingView.setStatus(LoadingLayout.Error);
                 }
             }
