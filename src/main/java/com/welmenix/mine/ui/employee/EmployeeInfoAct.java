@@ -93,8 +93,8 @@ public class EmployeeInfoAct extends BaseFluxActivity<EmployeeInfoStores, Employ
                 // fields as they were.
                 mEmployeeInfoModel = (EmployeeInfoModel) event.data;
                 mineYgData.setText(mEmployeeInfoModel.getBirthday());
-                // The employee name is written into mineYgBh, and mineYgName is never set here.
-                mineYgBh.setText(mEmployeeInfoModel.getEmp_name());
+                // The employee name is written into mineYgName.
+                mineYgName.setText(mEmployeeInfoModel.getEmp_name());
                 mineYgPhone.setText(mEmployeeInfoModel.getTelphone());
                 tvEmpNo.setText(mEmployeeInfoModel.getEmp_no());
                 mineYgCompay.setText(mEmployeeInfoModel.getCompany_name());
