@@ -130,16 +130,16 @@ public class HelpListAct extends BaseFluxActivity<HelpStores, HelpAction> {
         super.updateView(event);
         if (200 == event.code) {
             HelpListModel listModel = (HelpListModel) event.data;
-            // Checks getTotal() against the page size of 10 that HelpAction requests. A value
-            // below 10 is taken to mean there is no further page.
-            if (listModel.getTotal() < 10) canLoad = false;
+            // Checks the size of the returned page against the page size of 10 that HelpAction
+            // requests. A value below 10 is taken to mean there is no further page.
+            if (listModel.getData().size() < 10) canLoad = false;
             else canLoad = true;
             // Page 1 takes the response list itself; later pages are appended to it, so data must
             // not be null before a page above 1 arrives.
             if (page == 1) data = listModel.getData();
             else data.addAll(listModel.getData());
             adt.setNewInstance(data);
-        }
+        } else if (page > 1) page--;
         // Both spinners are stopped whatever the response code, so a failed request does not leave
         // them running.
         srl.finishLoadMore(500);
