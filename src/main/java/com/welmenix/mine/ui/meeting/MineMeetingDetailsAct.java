@@ -275,8 +275,8 @@ public class MineMeetingDetailsAct extends BaseFluxActivity<MeetingDetailsStore,
         tvReserving.setText(model.getAppointmenter());
         tvTheme.setText(model.getTheme());
 
-        // A null or empty list both show 0 attendees here. The loop below still calls
-        // getJoinUserList().size() without a null check.
+        // A null or empty list both show 0 attendees here. The loop below also skips a null
+        // list.
         if (model.getJoinUserList() != null && model.getJoinUserList().size() > 0) {
             tvMembers.setText("参会人（" + model.getJoinUserList().size() + "人）");
         } else {
@@ -305,7 +305,7 @@ public class MineMeetingDetailsAct extends BaseFluxActivity<MeetingDetailsStore,
         // Placeholder for the booker's slot. It stays empty if the booker's phone is not in the
         // attendee list.
         heads.add(new MeetingAppintmentHeadsModel());
-        for (int i = 0; i < model.getJoinUserList().size(); i++) {
+        for (int i = 0; model.getJoinUserList() != null && i < model.getJoinUserList().size(); i++) {
             MeetInfoDetilsEntity.JoinUserListBean bean = model.getJoinUserList().get(i);
             // An attendee whose phone equals the booker's phone fills slot 0 with type 3. Everyone
             // else is appended with type 2. The adapter relies on these type values.
@@ -810,8 +810,7 @@ public class MineMeetingDetailsAct extends BaseFluxActivity<MeetingDetailsStore,
     @Override
     protected void updateView(Store.StoreChangeEvent changeEvent) {
         super.updateView(changeEvent);
-        // Responses are routed by request path. Only code 200 counts as success, except
-        // getTimeList, which has no code check.
+        // Responses are routed by request path. Only code 200 counts as success.
         if ("appointment/deleteAppointmentInfo".equals(changeEvent.url)) {
             if (changeEvent.code == 200) {
                 showToast("取消成功");
@@ -834,9 +833,13 @@ public class MineMeetingDetailsAct extends BaseFluxActivity<MeetingDetailsStore,
                 loadingView.setStatus(LoadingLayout.Error);
             }
         } else if ("appointment/getTimeList".equals(changeEvent.url)) {
-            // Only the first element's slot list is used, so the response must contain at least
-            // one element.
-            MeetingTimeListModel data = ((List<AppointmentTimesModel>)changeEvent.data).get(0).getMeetingTimeList();
+            // Only the first element's slot list is used, so a failed or empty response is
+            // ignored; onError has already shown a failure's message.
+            List<AppointmentTimesModel> timesList = (List<AppointmentTimesModel>) changeEvent.data;
+            if (changeEvent.code != 200 || timesList.isEmpty()) {
+                return;
+            }
+            MeetingTimeListModel data = timesList.get(0).getMeetingTimeList();
             // Passes the existing extend time, or null if there is none, so the dialog can mark
             // the pending extension.
             dia.showExtendDialog(processData(data), startTime, endTime, TextUtils.isEmpty(model.getExtendTime()) ? null : TimeUtil.StringToDateTime(model.getExtendTime()));
