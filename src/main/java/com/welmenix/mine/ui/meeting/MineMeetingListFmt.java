@@ -305,8 +305,8 @@ public class MineMeetingListFmt extends BaseFluxFragment<MeetingListFmtStore, Me
                                 selectedEndTime = TimeUtil.StringToDateTime(model.getEndTime());
                                 chooseDateDialog.setTimes(selectedStartTime, selectedEndTime);
                                 chooseDate = chooseDateDialog.getChooseDate();
-                                // The first slot request uses the room id, while the day-change
-                                // request at line 319 uses the meeting id.
+                                // The first slot request and the day-change request both use the
+                                // room id.
                                 actionsCreator().getTimeList(MineMeetingListFmt.this, TimeUtil.DateTimeToString(chooseDate, "yyyy-MM-dd"), model.getRoomId(), model.getAppointmentId() + "", model.getWorkOpenTime(), model.getWorkEndTime());
                                 chooseDateDialog.setOnItemClickeListener(new ChooseDateDia.OnItemClickeListener() {
                                     @Override
@@ -343,7 +343,7 @@ public class MineMeetingListFmt extends BaseFluxFragment<MeetingListFmtStore, Me
                                     @Override
                                     public void OnGetDayTimes(Date cDate) {
                                         chooseDate = cDate;
-                                        actionsCreator().getTimeList(MineMeetingListFmt.this, TimeUtil.DateTimeToString(chooseDate, "yyyy-MM-dd"), model.getMeetingId(), model.getAppointmentId() + "", model.getWorkOpenTime(), model.getWorkEndTime());
+                                        actionsCreator().getTimeList(MineMeetingListFmt.this, TimeUtil.DateTimeToString(chooseDate, "yyyy-MM-dd"), model.getRoomId(), model.getAppointmentId() + "", model.getWorkOpenTime(), model.getWorkEndTime());
                                     }
                                 });
                             }
@@ -488,7 +488,7 @@ public class MineMeetingListFmt extends BaseFluxFragment<MeetingListFmtStore, Me
             } else {
                 // A failure on page 1 switches to the error view. A failure on a later page keeps
                 // the rows that are already shown.
-                if (pageNo == 1) {
+                if (CpageNo == 1) {
                     loadingView.setStatus(LoadingLayout.Error);
                 }
             }
@@ -502,12 +502,14 @@ public class MineMeetingListFmt extends BaseFluxFragment<MeetingListFmtStore, Me
                 getData(1);
             }
         } else if ("appointment/getTimeList".equals(event.url)) {
-            // Only the first element's time list is used, so the response has to hold at least one
-            // element. chooseDate must already be set by the extend flow, because processData
+            // Only the first element's time list is used, so a failed or empty response is
+            // ignored. chooseDate must already be set by the extend flow, because processData
             // builds the slot times on that day.
-            List<AppointmentTimesModel> ls = (List<AppointmentTimesModel>) event.data;
-            MeetingTimeListModel model = processData(ls.get(0).getMeetingTimeList());
-            chooseDateDialog.showExtendDialog(model, selectedStartTime, selectedEndTime, null);
+            if (event.code == 200 && event.data instanceof List && !((List<?>) event.data).isEmpty()) {
+                List<AppointmentTimesModel> ls = (List<AppointmentTimesModel>) event.data;
+                MeetingTimeListModel model = processData(ls.get(0).getMeetingTimeList());
+                chooseDateDialog.showExtendDialog(model, selectedStartTime, selectedEndTime, null);
+            }
         } else if ("appointment/extendedMeeting".equals(event.url)) {
             if (event.code == 200) {
                 showToast("延长会议成功！");
