@@ -213,6 +213,10 @@ public class MineMeetingScreenAct extends BaseFluxActivity {
             public void onTimeSelect(Date date, View v) {
                 startTime = date;
                 tvStart.setText(sdf.format(date));
+                if (endTime != null && date.getTime() > endTime.getTime()) {
+                    endTime = null;
+                    tvFinish.setText("");
+                }
             }
         });
         // The flags enable month, day, hour and minute and hide year and seconds.
