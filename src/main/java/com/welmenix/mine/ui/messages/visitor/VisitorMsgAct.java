@@ -186,7 +186,7 @@ public class VisitorMsgAct extends BaseFluxActivity<VisitorMsgStore, VisitorMsgA
             }else{
                 // On failure, the error screen shows only while on the first page; a failed later
                 // page keeps the rows already shown.
-                if(pageNo == 1){
+                if(CpageNo == 1){
                     loadingView.setStatus(LoadingLayout.Error);
                 }
             }
