@@ -302,7 +302,11 @@ public class VisitorListFmt extends BaseFluxFragment<VisitorStores, VisitorActio
                                 Uri uri = Uri.parse("smsto:");
                                 Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
                                 intent.putExtra("sms_body", shareMsg + "\n" + shareUrl);
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException ex) {
+                                    showToast("找不到该分享应用组件");
+                                }
                                 dialog.dismissAllowingStateLoss();
 
                             }
