@@ -8,7 +8,6 @@ import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.parser.ParserConfig;
 import com.zalbemex.network.bean.ResponseBean;
 import com.zalbemex.network.utils.http.AESUtils;
-import com.socks.library.KLog;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -68,6 +67,7 @@ final class FastJsonResponseBodyConverter<T> implements Converter<ResponseBody, 
                 responseBean = new ResponseBean<Object>();
                 responseBean.setReturnCode("200");
                 responseBean.setMsg("");
+                jsonObject = com.alibaba.fastjson.JSON.parseObject(com.alibaba.fastjson.JSON.toJSONString(responseBean));
             }
 
             // Only successful responses are decrypted; a failed one has its data dropped and set
@@ -82,7 +82,6 @@ final class FastJsonResponseBodyConverter<T> implements Converter<ResponseBody, 
                     String decode = AESUtils.decode(encryData);
                     // Decrypted data is parsed back into JSON and replaces the ciphertext, so the
                     // target type sees plain structure.
-                    KLog.e("解密后数据:"+decode);
                     jsonObject.put("data", com.alibaba.fastjson.JSON.parse(decode));
                 }
             }
