@@ -467,7 +467,7 @@ public class MangeMeetingChooseMembersAct extends BaseFluxActivity<MeetingChoose
                 }
 
                 // 自己始终为选中状态
-                if (child.getEmpNo().equals(TokenManager.getInstance().getUserInfoBean().getPhone()))
+                if (child.getEmpNo().equals(TokenManager.getInstance().getUserInfoBean().getEmpNo()))
                     children.add(new MeetingMemberEntity(child.getEmpNo(), child.getFaceUrl(), child.getEmpName(), child.getCompanyNo(), child.getCompanyName(), child.getDeptName(), child.getTelphone(), true));
                 else
                     children.add(new MeetingMemberEntity(child.getEmpNo(), child.getFaceUrl(), child.getEmpName(), child.getCompanyNo(), child.getCompanyName(), child.getDeptName(), child.getTelphone(), isChoosed));
@@ -486,7 +486,7 @@ public class MangeMeetingChooseMembersAct extends BaseFluxActivity<MeetingChoose
                     allGroup = true;
                     break;
                 case 2:
-                    if (children.size() == 1 && children.get(0).getEmpNo().equals(TokenManager.getInstance().getUserInfoBean().getPhone()))
+                    if (children.size() == 1 && children.get(0).getEmpNo().equals(TokenManager.getInstance().getUserInfoBean().getEmpNo()))
                         allGroup = true;
                     break;
             }
@@ -625,11 +625,11 @@ public class MangeMeetingChooseMembersAct extends BaseFluxActivity<MeetingChoose
     // 从已选列表中移除指定的项
     private void removeEntity(String empNo){
 
-        // Removes the first match only. The user's own entry, matched by phone, is never removed,
-        // and the "all" flag clears either way.
+        // Removes the first match only. The user's own entry, matched by employee number, is never
+        // removed, and the "all" flag clears either way.
         for (int i=0;i<choosedEntities.size();i++){
             if (choosedEntities.get(i).getEmpNo().equals(empNo)){
-                if (!TokenManager.getInstance().getUserInfoBean().getPhone().equals(empNo))
+                if (!TokenManager.getInstance().getUserInfoBean().getEmpNo().equals(empNo))
                     choosedEntities.remove(i);
                 break;
             }

@@ -34,8 +34,8 @@ public class MembersSearchAdt extends BaseQuickAdapter<MeetingMemberEntity, Base
         ImageView ivChoose = holder.getView(R.id.iv_choose);
 
 
-        // The grey self mark here matches the employee number against the signed-in user's phone.
-        if (model.getEmpNo().equals(TokenManager.getInstance().getUserInfoBean().getPhone())) {// 自己为人员
+        // The grey self mark here matches the employee number against the signed-in user's.
+        if (model.getEmpNo().equals(TokenManager.getInstance().getUserInfoBean().getEmpNo())) {// 自己为人员
             ivChoose.setImageResource(R.mipmap.mange_icn_circular_gray);
         } else {
             if (model.getChoosed()) {
@@ -82,7 +82,7 @@ public class MembersSearchAdt extends BaseQuickAdapter<MeetingMemberEntity, Base
         holder.getView(R.id.fl_item).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!model.getEmpNo().equals(TokenManager.getInstance().getUserInfoBean().getPhone())) {
+                if (!model.getEmpNo().equals(TokenManager.getInstance().getUserInfoBean().getEmpNo())) {
                     // Same message scheme as the member list: what 0 carries the entity and what 1
                     // the employee number.
                     model.setChoosed(!model.getChoosed());
