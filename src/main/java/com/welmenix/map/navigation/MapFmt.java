@@ -157,7 +157,11 @@ public class MapFmt extends BaseFluxWebViewFmt<MapStores, MapAction> {
     public void initBlue() {
         bluetoothManager =
                 (BluetoothManager) getActivity().getSystemService(Context.BLUETOOTH_SERVICE);
-        mBluetoothAdapter = bluetoothManager.getAdapter();
+        mBluetoothAdapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
+        // Devices without Bluetooth have no adapter, and then there is no scan.
+        if (mBluetoothAdapter == null) {
+            return;
+        }
         // The toast is shown only while the fragment is visible.
         if (!mBluetoothAdapter.isEnabled() && isVisible()) {
             showToast("请打开蓝牙");
