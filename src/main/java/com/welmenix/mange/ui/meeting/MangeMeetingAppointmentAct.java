@@ -278,7 +278,9 @@ public class MangeMeetingAppointmentAct extends BaseFluxActivity<MeetingAppointm
         if (event.code == 200) {
             if (event.url.equals("appointment/getTimeList")) {
                 List<AppointmentTimesModel> list = (List<AppointmentTimesModel>) event.data;
-                dia.showDialog(processData(list.get(0).getMeetingTimeList()), true);
+                if (!list.isEmpty()) {
+                    dia.showDialog(processData(list.get(0).getMeetingTimeList()), true);
+                }
             } else if (event.url.equals("appointment/addAppointmentInfo")) {
                 AppointmentResultModel result = (AppointmentResultModel) event.data;
                 EventBus.getDefault().post(new UIEvent<>(20));

@@ -410,10 +410,12 @@ public class MangeMeetingAppointmentEdtAct extends BaseFluxActivity<MeetingAppoi
         if (event.code == 200) {
             if (event.url.equals("appointment/getTimeList")) {
                 List<AppointmentTimesModel> list = (List<AppointmentTimesModel>) event.data;
-                // Only the first element of the reply is used, so an empty list throws here.
+                // Only the first element of the reply is used, so an empty list is ignored.
                 // isChangeData tells the dialog whether this reply is for a day picked inside it
                 // or for the first opening.
-                dia.showDialog(processData(list.get(0).getMeetingTimeList()), isChangeData);
+                if (!list.isEmpty()) {
+                    dia.showDialog(processData(list.get(0).getMeetingTimeList()), isChangeData);
+                }
             } else if (event.url.equals("appointment/editAppointment")) {
                 AppointmentResultModel result = (AppointmentResultModel) event.data;
                 // Set before the detail request is sent, so that its reply is routed to the
