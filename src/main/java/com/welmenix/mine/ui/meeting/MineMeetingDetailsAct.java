@@ -574,7 +574,11 @@ public class MineMeetingDetailsAct extends BaseFluxActivity<MeetingDetailsStore,
                                 Uri smsToUri = Uri.parse("smsto:");
                                 Intent intent = new Intent(Intent.ACTION_SENDTO, smsToUri);
                                 intent.putExtra("sms_body", shareMsg);
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException ex) {
+                                    showToast("找不到该分享应用组件");
+                                }
                                 dialog.dismissAllowingStateLoss();
                             }
                         });

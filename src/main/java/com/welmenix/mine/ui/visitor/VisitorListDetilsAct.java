@@ -653,7 +653,11 @@ public class VisitorListDetilsAct extends BaseFluxActivity<VisitorStores, Visito
                                 //额外的数据， sms_body是键  后面是短信的内容
                                 intent.putExtra("sms_body", shareMsg + "\n" + shareUrl);
                                 //启动
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException ex) {
+                                    showToast("找不到该分享应用组件");
+                                }
 
                                 dialog.dismissAllowingStateLoss();
                             }
