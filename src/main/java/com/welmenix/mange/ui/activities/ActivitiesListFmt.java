@@ -193,8 +193,9 @@ public class ActivitiesListFmt extends BaseFluxFragment<ActivitysFmtStores, Acti
             } else {
                 if (page > 1) {
                     page--;
+                } else {
+                    loadingView.setStatus(LoadingLayout.Error);
                 }
-                loadingView.setStatus(LoadingLayout.Error);
             }
             // Both finish calls run after success and failure alike, so neither the header nor the
             // footer keeps spinning.

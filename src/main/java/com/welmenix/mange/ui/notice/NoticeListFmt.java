@@ -175,9 +175,10 @@ public class NoticeListFmt extends BaseFluxFragment<NoticeFmtStore,NoticeFmtActi
                 loadingView.setStatus(LoadingLayout.Success);
             }
         }else {
-            loadingView.setStatus(LoadingLayout.Error);
             if (page > 1) {
                 page--;
+            } else {
+                loadingView.setStatus(LoadingLayout.Error);
             }
         }
         // Both finish on every response, success or error, each after 500 ms, so neither the

@@ -311,7 +311,7 @@ public class AppointmentListFmt extends BaseFluxFragment<AppointmentStores, Appo
                 } else {
                     loadingView.setStatus(LoadingLayout.Success);
                 }
-            } else {
+            } else if (cPageNo == 1) {
                 loadingView.setStatus(LoadingLayout.Error);
             }
             // Both are finished because the same response may end either a refresh or a load-more.

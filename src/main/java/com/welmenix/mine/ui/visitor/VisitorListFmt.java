@@ -250,7 +250,7 @@ public class VisitorListFmt extends BaseFluxFragment<VisitorStores, VisitorActio
                     loadingView.setStatus(LoadingLayout.Success);
 
                 }
-            } else {
+            } else if (cPageNo == 1) {
                 loadingView.setStatus(LoadingLayout.Error);
             }
             // Both finish calls run on success and on error, so the refresh header or load-more

@@ -222,7 +222,7 @@ public class WorkeOrderListFmt extends BaseFluxFragment<WorkOrderStores, WorkOrd
         if (mWorkeOrderListAdt.getItemCount()==0){
           loadingView.setStatus(LoadingLayout.Empty);
         }
-      } else {
+      } else if (cPageNo == 1) {
         loadingView.setStatus(LoadingLayout.Error);
       }
       // Both finish calls run whatever the outcome, so neither the refresh nor the load-more

@@ -171,7 +171,7 @@ public class FireMsgAct extends BaseFluxActivity<FireMsgStore, FireMsgAction> {
                     loadingView.setStatus(LoadingLayout.Success);
                 }
             } else {
-                if (pageNo == 1) {
+                if (CpageNo == 1) {
                     loadingView.setStatus(LoadingLayout.Error);
                 }
             }

@@ -167,7 +167,7 @@ public class MeetMsgAct extends BaseFluxActivity<MeetingMsgStore, MeetingMsgActi
             }else{
                 // Only a first-page failure shows the error view; a failed later page keeps the
                 // rows already shown.
-                if(pageNo ==1){
+                if(CpageNo ==1){
                 loadingView.setStatus(LoadingLayout.Error);
                 }
             }

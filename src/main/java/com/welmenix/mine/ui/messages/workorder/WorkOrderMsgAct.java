@@ -191,7 +191,7 @@ public class WorkOrderMsgAct extends BaseFluxActivity<WorkOrderMsgStore, WorkOrd
             } else {
                 // Errors on later pages keep the shown list; only a first-page failure switches to
                 // the error view.
-                if (pageNo == 1) {
+                if (CpageNo == 1) {
                     loadingView.setStatus(LoadingLayout.Error);
 
                 }
