@@ -160,6 +160,8 @@ public class MangeMeetingAppointmentListAct
             }
         } else if (page > 1) {
             page--;
+        } else {
+            loadingView.setStatus(LoadingLayout.Error);
         }
         // Both spinners are finished on every event, including non-200 codes, so a failed request
         // never leaves the refresh or load-more indicator running.

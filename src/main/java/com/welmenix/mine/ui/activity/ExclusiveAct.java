@@ -82,7 +82,7 @@ public class ExclusiveAct extends BaseFluxActivity<ExclusiveStores, ExclusiveAct
     public void setListener() {
 
         // Shows the loading state until the first reply; updateView switches it to Empty or
-        // Success only on code 200.
+        // Success on code 200, and to Error when the first page fails.
         loadingView.setStatus(LoadingLayout.Loading);
         smtRef.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
@@ -165,6 +165,8 @@ public class ExclusiveAct extends BaseFluxActivity<ExclusiveStores, ExclusiveAct
                 } else {
                     loadingView.setStatus(LoadingLayout.Success);
                 }
+            } else if (cpage == 1) {
+                loadingView.setStatus(LoadingLayout.Error);
             }
             // Both indicators are stopped on every reply for this URL, including failures, so the
             // spinner never hangs.

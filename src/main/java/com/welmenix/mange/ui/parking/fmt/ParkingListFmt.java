@@ -181,6 +181,8 @@ public class ParkingListFmt extends BaseFluxFragment<ParkingListStore, ParkingLi
 
         } else if (page > 1) {
             page--;
+        } else {
+            loadingView.setStatus(LoadingLayout.Error);
         }
         srl.finishLoadMore(500);
         srl.finishRefresh(500);
