@@ -114,7 +114,7 @@ public class NoticeListFmt extends BaseFluxFragment<NoticeFmtStore,NoticeFmtActi
                 if (!canLoad) {
                     refreshLayout.finishLoadMoreWithNoMoreData();
                 }else {
-                    page++;
+                    if (data != null) page++;
                     getData(0);
                 }
             }

@@ -98,7 +98,7 @@ public class HelpListAct extends BaseFluxActivity<HelpStores, HelpAction> {
                 // and no request is sent.
                 if (!canLoad) refreshLayout.finishLoadMoreWithNoMoreData();
                 else {
-                    page++;
+                    if (data != null) page++;
                     getData(3);
                 }
             }
