@@ -85,11 +85,9 @@ public class VerificationUpdataPhoneAct extends BaseFluxActivity<UpdataPhoneStor
             }
 
             @Override
-            public void onTick(long millisUntilFinished) {
+            public void onTick(long second) {
                 usTextYzm.setTextColor(getResources().getColor(R.color.mine_input_no));
-                // The value passed in is shown as seconds; TimeCountUtil decides what unit it
-                // hands over.
-                usTextYzm.setText("(" + (millisUntilFinished) + ")秒");
+                usTextYzm.setText("(" + second + ")秒");
             }
         });
         usTextYzm.setOnClickListener(new View.OnClickListener() {

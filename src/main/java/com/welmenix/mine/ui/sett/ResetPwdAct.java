@@ -115,8 +115,8 @@ public class ResetPwdAct extends BaseFluxActivity<ResetpwdStore, ResetPwdAction>
             }
 
             @Override
-            public void onTick(long millisUntilFinished) {
-                tvSendCode.setText((millisUntilFinished) + "s");
+            public void onTick(long second) {
+                tvSendCode.setText(second + "s");
                 tvSendCode.setTextColor(getResources().getColor(R.color.mine_res_ff_99));
             }
 

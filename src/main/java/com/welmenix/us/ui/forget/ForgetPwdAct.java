@@ -90,8 +90,8 @@ public class ForgetPwdAct extends BaseFluxActivity<ForgetPwdStores, ForgetPwdAct
             }
 
             @Override
-            public void onTick(long l) {
-                usTextYzm.setText("(" + l + ")秒");
+            public void onTick(long second) {
+                usTextYzm.setText("(" + second + ")秒");
             }
         });
         usBackImage.setOnClickListener(new View.OnClickListener() {

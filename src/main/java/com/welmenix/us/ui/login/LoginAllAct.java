@@ -139,8 +139,8 @@ public class LoginAllAct extends BaseFluxActivity<LoginStores, LoginAction> {
             }
 
             @Override
-            public void onTick(long l) {
-                usTextYzm.setText("(" + l + ")秒");
+            public void onTick(long second) {
+                usTextYzm.setText("(" + second + ")秒");
             }
         });
 
