@@ -75,8 +75,8 @@ public class EmployeeInfoAct extends BaseFluxActivity<EmployeeInfoStores, Employ
         loadingView.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View v) {
-                // Status 4 is set on reload before the request is sent again.
-                loadingView.setStatus(4);
+                // The loading state is set on reload before the request is sent again.
+                loadingView.setStatus(LoadingLayout.Loading);
                 getData();
             }
         });
@@ -88,9 +88,9 @@ public class EmployeeInfoAct extends BaseFluxActivity<EmployeeInfoStores, Employ
         // Only events whose key matches the one sent by EmployeeInfoAction.byPhoneSearch are
         // handled; all others are ignored here.
         if ("vistit/byPhoneSearch".equals(event.url)) {
-            if (200 == (event.code)) {
-                // Code 200 is the only success case; any other code sets status 2 and leaves the
-                // fields as they were.
+            if (200 == event.code) {
+                // Code 200 is the only success case; any other code shows the error state and
+                // leaves the fields as they were.
                 mEmployeeInfoModel = (EmployeeInfoModel) event.data;
                 mineYgData.setText(mEmployeeInfoModel.getBirthday());
                 // The employee name is written into mineYgName.
@@ -100,10 +100,10 @@ public class EmployeeInfoAct extends BaseFluxActivity<EmployeeInfoStores, Employ
                 mineYgCompay.setText(mEmployeeInfoModel.getCompany_name());
                 // The email row is filled from getTelphone, the same value as the phone row.
                 mineYgEmail.setText(mEmployeeInfoModel.getTelphone());
-                // Status 0 is set only after every field has been filled.
-                loadingView.setStatus(0);
+                // The content is shown only after every field has been filled.
+                loadingView.setStatus(LoadingLayout.Success);
             } else {
-                loadingView.setStatus(2);
+                loadingView.setStatus(LoadingLayout.Error);
             }
         }
     }

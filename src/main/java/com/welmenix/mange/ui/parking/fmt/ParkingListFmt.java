@@ -77,7 +77,7 @@ public class ParkingListFmt extends BaseFluxFragment<ParkingListStore, ParkingLi
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        loadingView.setStatus(4);
+        loadingView.setStatus(LoadingLayout.Loading);
         // mtype is unboxed here and below; it stays null if no arguments were set, which throws.
         adt = new ParkingListAdt(mtype);
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -172,11 +172,10 @@ public class ParkingListFmt extends BaseFluxFragment<ParkingListStore, ParkingLi
                     canLoad=true;
                 }
             }
-            // Status 1 shows the empty state, 0 shows the content.
             if (adt.getItemCount() == 0) {
-                loadingView.setStatus(1);
+                loadingView.setStatus(LoadingLayout.Empty);
             } else {
-                loadingView.setStatus(0);
+                loadingView.setStatus(LoadingLayout.Success);
             }
 
         } else if (page > 1) {
