@@ -108,7 +108,7 @@ public class ActivitiesListFmt extends BaseFluxFragment<ActivitysFmtStores, Acti
 
         adt.setOnItemClickListener((adapter, view, position) -> {
             ActivitiesItemModel item = adt.getItem(position);
-                ((ActivitysFmtAction)actionsCreator()).queryActivitysById(this, String.valueOf(item.getId()));
+                actionsCreator().queryActivitysById(this, String.valueOf(item.getId()));
         });
 
         adt.setOnItemChildClickListener((adapter, view, position) -> {
@@ -128,7 +128,7 @@ public class ActivitiesListFmt extends BaseFluxFragment<ActivitysFmtStores, Acti
                             .withString("detailsId", String.valueOf(item.getId()))
                             .navigation();
                 }else {
-                    ((ActivitysFmtAction)actionsCreator()).queryActivitysById(this, String.valueOf(item.getId()));
+                    actionsCreator().queryActivitysById(this, String.valueOf(item.getId()));
                 }
             }
         });

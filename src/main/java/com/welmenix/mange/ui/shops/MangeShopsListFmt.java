@@ -176,10 +176,9 @@ public class MangeShopsListFmt extends BaseFluxFragment<ShopsFmtStore, ShopsFmtA
                 } else if (R.id.tv_real == viewId) {
                     List<ShopsItemModel.SysStoreCameras> sysStoreCameras = item.getSysStoreCameras();
                     if (sysStoreCameras != null && sysStoreCameras.size() > 0) {
-                        ShopsFmtAction shopsFmtAction = ((ShopsFmtAction) actionsCreator());
                         // Only the first camera is previewed. The result arrives in updateView
                         // under the getPreview url.
-                        shopsFmtAction.getPreview(MangeShopsListFmt.this, sysStoreCameras.get(0).getCameraIndexCode());
+                        actionsCreator().getPreview(MangeShopsListFmt.this, sysStoreCameras.get(0).getCameraIndexCode());
                     }
                 }
             }
