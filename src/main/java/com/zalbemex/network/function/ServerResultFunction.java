@@ -23,7 +23,7 @@ public class ServerResultFunction implements Function<ResponseBean, Object> {
             if (response.getData() == null) {
                 return new Object();
             }
-            return (Object) response.getData();
+            return response.getData();
         }
         // This one return code is reported as 500; any other failure code must parse as an int or
         // parseInt throws NumberFormatException.

@@ -292,7 +292,7 @@ public class HomeFmt extends BaseFluxFragment<HomeStores, HomeAction> {
                 if (pageNo == 1) {
                     activityItem.setDatas(exclusiciveListModel.getRecords());
                 } else {
-                    List datas = (List) activityItem.getDatas();
+                    List datas = activityItem.getDatas();
                     datas.addAll(exclusiciveListModel.getRecords());
                     activityItem.setDatas(datas);
                 }

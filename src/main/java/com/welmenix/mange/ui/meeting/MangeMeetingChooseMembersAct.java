@@ -450,7 +450,7 @@ public class MangeMeetingChooseMembersAct extends BaseFluxActivity<MeetingChoose
 
             for (int j=0;j<groupEntity.getChildren().size();j++){
 
-                MeetingMemberEntity child = (MeetingMemberEntity) groupEntity.getChildren().get(j);
+                MeetingMemberEntity child = groupEntity.getChildren().get(j);
 
                 boolean isChoosed = false;
 
@@ -513,7 +513,7 @@ public class MangeMeetingChooseMembersAct extends BaseFluxActivity<MeetingChoose
                 ivAll.setImageResource(R.mipmap.mange_icn_circular_por);
                 for (int i=0;i<showGroupEntities.size();i++)
                     for (int j=0;j<showGroupEntities.get(i).getChildren().size();j++){
-                        MeetingMemberEntity child = (MeetingMemberEntity) showGroupEntities.get(i).getChildren().get(j);
+                        MeetingMemberEntity child = showGroupEntities.get(i).getChildren().get(j);
                         // Called with choosedEntities already cleared by the caller. A member
                         // listed in two groups is added twice.
                         choosedEntities.add(new MeetingMemberEntity(child.getEmpNo(), child.getFaceUrl(), child.getEmpName(), child.getCompanyNo(), child.getCompanyName(), child.getDeptName(), child.getTelphone()));

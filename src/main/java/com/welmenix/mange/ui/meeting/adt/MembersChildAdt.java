@@ -72,9 +72,9 @@ public class MembersChildAdt extends BaseAdapter {
             viewHolder.tvHead = (TextView) convertView.findViewById(R.id.tv_head);
             viewHolder.tvName = (TextView) convertView.findViewById(R.id.tv_name);
             viewHolder.tvPhone = (TextView) convertView.findViewById(R.id.tv_phone);
-            viewHolder.vLine = (View) convertView.findViewById(R.id.v_line);
+            viewHolder.vLine = convertView.findViewById(R.id.v_line);
 
-            viewHolder.flItem = (View) convertView.findViewById(R.id.fl_item);
+            viewHolder.flItem = convertView.findViewById(R.id.fl_item);
 
             convertView.setTag(viewHolder);
         } else {
