@@ -148,8 +148,7 @@ public class MangeMeetingAppointmentEdtAct extends BaseFluxActivity<MeetingAppoi
         // Formatting with sdf2 and parsing back drops the milliseconds from the current time, so
         // today holds whole seconds only before it is handed to the dialog.
         today = new Date();
-        String c = sdf2.format(today);
-        today = TimeUtil.StringToDateTime(c);
+        today = TimeUtil.StringToDateTime(sdf2.format(today));
         // The dialog theme is looked up by name at run time; it is expected to exist in the app
         // package.
         int style = this.getResources().getIdentifier("BottomDialog", "style", this.getPackageName());
