@@ -66,7 +66,7 @@ public class AppointmentListFmt extends BaseFluxFragment<AppointmentStores, Appo
     TextView tvSubmit;
     @BindView(2631)
     FrameLayout flInput;
-    AppointmentListAdt mWorkeOrderListAdt;
+    AppointmentListAdt mAppointmentListAdt;
     VistorModel mItem;
     int pageNo;
     int cPageNo;
@@ -116,17 +116,17 @@ public class AppointmentListFmt extends BaseFluxFragment<AppointmentStores, Appo
     public void initData(Bundle savedInstanceState) {
         smtRef.setRefreshHeader(new ClassicsHeader(getContext()).setPrimaryColorId(android.R.color.transparent).setAccentColorId(android.R.color.white));
         VehicleKeyboardHelper.bind(etPlateNo);
-        mWorkeOrderListAdt = new AppointmentListAdt();
+        mAppointmentListAdt = new AppointmentListAdt();
         rcyContent.addItemDecoration(new SpaceItemDecoration(20, true, 0));
         rcyContent.setLayoutManager(new LinearLayoutManager(getContext()));
-        rcyContent.setAdapter(mWorkeOrderListAdt);
+        rcyContent.setAdapter(mAppointmentListAdt);
     }
 
     @Override
     public void getData(int pageNum) {
         // The full-screen spinner appears only while the list is empty. A refresh of existing rows
         // keeps them visible.
-        if (mWorkeOrderListAdt.getItemCount() == 0) {
+        if (mAppointmentListAdt.getItemCount() == 0) {
             loadingView.setStatus(LoadingLayout.Loading);
         }
         // Requests pages of 10 records.
@@ -208,12 +208,12 @@ public class AppointmentListFmt extends BaseFluxFragment<AppointmentStores, Appo
             }
         });
 
-        mWorkeOrderListAdt.setOnItemChildClickListener(new OnItemChildClickListener() {
+        mAppointmentListAdt.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int id = view.getId();
                 // Set before branching so the dialog callbacks and the plate submit use this row.
-                mItem = mWorkeOrderListAdt.getItem(position);
+                mItem = mAppointmentListAdt.getItem(position);
                 if (id == R.id.btn_cancel) {
                     // Only statuses 1 and 2 can be cancelled. Any other status opens the
                     // appointment form with the row's phone number prefilled.
@@ -265,10 +265,10 @@ public class AppointmentListFmt extends BaseFluxFragment<AppointmentStores, Appo
             }
         });
 
-        mWorkeOrderListAdt.setOnItemClickListener(new OnItemClickListener() {
+        mAppointmentListAdt.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                VistorModel item = mWorkeOrderListAdt.getItem(position);
+                VistorModel item = mAppointmentListAdt.getItem(position);
                 ArouterUtils.getInstance().navigation("/mine/AppointmentDetilsAct")
                         .withString("vId", String.valueOf(item.getId()))
                         .navigation();
@@ -294,19 +294,19 @@ public class AppointmentListFmt extends BaseFluxFragment<AppointmentStores, Appo
                 pageNo = cPageNo;
                 VistorListModel vistorListModel = (VistorListModel) event.data;
                 if (pageNo == 1) {
-                    mWorkeOrderListAdt.setList(vistorListModel.getDatas());
+                    mAppointmentListAdt.setList(vistorListModel.getDatas());
                 } else {
-                    mWorkeOrderListAdt.addData(vistorListModel.getDatas());
+                    mAppointmentListAdt.addData(vistorListModel.getDatas());
                 }
                 // Load-more is switched off once the rows shown equal the server total. For
                 // example, with a total of 23 and pages of 10, it turns off after the third page,
                 // which brings the count to 23.
-                if (vistorListModel.getTotal() == mWorkeOrderListAdt.getItemCount()) {
+                if (vistorListModel.getTotal() == mAppointmentListAdt.getItemCount()) {
                     smtRef.setEnableLoadMore(false);
                 } else {
                     smtRef.setEnableLoadMore(true);
                 }
-                if (mWorkeOrderListAdt.getItemCount() == 0) {
+                if (mAppointmentListAdt.getItemCount() == 0) {
                     loadingView.setStatus(LoadingLayout.Empty);
                 } else {
                     loadingView.setStatus(LoadingLayout.Success);

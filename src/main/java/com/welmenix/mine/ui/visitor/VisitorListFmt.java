@@ -61,7 +61,7 @@ public class VisitorListFmt extends BaseFluxFragment<VisitorStores, VisitorActio
     RecyclerView rcyContent;
     @BindView(R2.id.smt_ref)
     SmartRefreshLayout smtRef;
-    VisitorListAdt mWorkeOrderListAdt;
+    VisitorListAdt mVisitorListAdt;
     @BindView(R2.id.loading_view)
     LoadingLayout loadingView;
     private int pageType;
@@ -109,17 +109,17 @@ public class VisitorListFmt extends BaseFluxFragment<VisitorStores, VisitorActio
     @Override
     public void initData(Bundle savedInstanceState) {
         smtRef.setRefreshHeader(new ClassicsHeader(getContext()).setPrimaryColorId(android.R.color.transparent).setAccentColorId(android.R.color.white));
-        mWorkeOrderListAdt = new VisitorListAdt(pageType);
+        mVisitorListAdt = new VisitorListAdt(pageType);
         rcyContent.addItemDecoration(new SpaceItemDecoration(20, true, 0));
         rcyContent.setLayoutManager(new LinearLayoutManager(getContext()));
-        rcyContent.setAdapter(mWorkeOrderListAdt);
+        rcyContent.setAdapter(mVisitorListAdt);
     }
 
     @Override
     public void getData(int pageNum) {
         // The full-screen loading state shows only when the list is empty, so a refresh or
         // load-more over existing rows keeps them visible.
-        if (mWorkeOrderListAdt.getItemCount() == 0) {
+        if (mVisitorListAdt.getItemCount() == 0) {
             loadingView.setStatus(LoadingLayout.Loading);
         }
         if (pageType == 1) {
@@ -163,11 +163,11 @@ public class VisitorListFmt extends BaseFluxFragment<VisitorStores, VisitorActio
         // Called after both listeners are set so the first automatic refresh goes through
         // onRefresh and loads page 1.
         smtRef.autoRefresh();
-        mWorkeOrderListAdt.setOnItemChildClickListener(new OnItemChildClickListener() {
+        mVisitorListAdt.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int i = view.getId();
-                VistorModel item = mWorkeOrderListAdt.getItem(position);
+                VistorModel item = mVisitorListAdt.getItem(position);
                 if (i == R.id.btn_cancel) {
                     // Status 2 asks for confirmation before cancelling; any other status opens the
                     // add-visitor screen.
@@ -202,10 +202,10 @@ public class VisitorListFmt extends BaseFluxFragment<VisitorStores, VisitorActio
                 }
             }
         });
-        mWorkeOrderListAdt.setOnItemClickListener(new OnItemClickListener() {
+        mVisitorListAdt.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                VistorModel item = mWorkeOrderListAdt.getItem(position);
+                VistorModel item = mVisitorListAdt.getItem(position);
                 ArouterUtils.getInstance().navigation("/mine/VisitorListDetilsAct").withString("vId", String.valueOf(item.getId())).navigation();
 
             }
@@ -233,18 +233,18 @@ public class VisitorListFmt extends BaseFluxFragment<VisitorStores, VisitorActio
                 VistorListModel vistorListModel = (VistorListModel) event.data;
                 // Page 1 replaces the adapter contents, later pages append.
                 if (pageNo == 1) {
-                    mWorkeOrderListAdt.setList(vistorListModel.getDatas());
+                    mVisitorListAdt.setList(vistorListModel.getDatas());
                 } else {
-                    mWorkeOrderListAdt.addData(vistorListModel.getDatas());
+                    mVisitorListAdt.addData(vistorListModel.getDatas());
                 }
                 // Load-more is disabled once the shown count equals the server total. If the
                 // counts never match exactly, load-more stays enabled.
-                if (vistorListModel.getTotal() == mWorkeOrderListAdt.getItemCount()) {
+                if (vistorListModel.getTotal() == mVisitorListAdt.getItemCount()) {
                     smtRef.setEnableLoadMore(false);
                 } else {
                     smtRef.setEnableLoadMore(true);
                 }
-                if (mWorkeOrderListAdt.getItemCount() == 0) {
+                if (mVisitorListAdt.getItemCount() == 0) {
                     loadingView.setStatus(LoadingLayout.Empty);
                 } else {
                     loadingView.setStatus(LoadingLayout.Success);

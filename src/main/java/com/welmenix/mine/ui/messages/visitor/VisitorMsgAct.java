@@ -164,15 +164,15 @@ public class VisitorMsgAct extends BaseFluxActivity<VisitorMsgStore, VisitorMsgA
             if (200 == event.code) {
                 // The requested page is committed only after success.
                 pageNo = CpageNo;
-                final PageBean<List<VisitorModel>> mEmergencyList = (PageBean<List<VisitorModel>>) event.data;
+                final PageBean<List<VisitorModel>> visitorMsgList = (PageBean<List<VisitorModel>>) event.data;
                 if (pageNo == 1) {
-                    mVisitorMsgAdt.setList(mEmergencyList.getData());
+                    mVisitorMsgAdt.setList(visitorMsgList.getData());
                 } else {
-                    mVisitorMsgAdt.addData(mEmergencyList.getData());
+                    mVisitorMsgAdt.addData(visitorMsgList.getData());
                 }
                 // Load-more stays on while the server total exceeds the loaded rows, e.g. total 25
                 // with 20 rows.
-                if (mEmergencyList.getTotal() > mVisitorMsgAdt.getItemCount()) {
+                if (visitorMsgList.getTotal() > mVisitorMsgAdt.getItemCount()) {
                     smtRef.setEnableLoadMore(true);
                 } else {
                     smtRef.setEnableLoadMore(false);
