@@ -203,13 +203,13 @@ public class WorkeOrderListFmt extends BaseFluxFragment<WorkOrderStores, WorkOrd
         // the same number.
         pageNo = cPageNo;
         WorkeOrderListModel<WorkeOrderModel> workeOrderModelWorkeOrderListModel = (WorkeOrderListModel<WorkeOrderModel>) event.data;
-        List<WorkeOrderModel> cmRepairRecordNonMotorVehicleLendModels = workeOrderModelWorkeOrderListModel.getData();
+        List<WorkeOrderModel> workeOrderModels = workeOrderModelWorkeOrderListModel.getData();
         if (pageNo==1) {
           // Page 1 replaces the whole list instead of appending to it.
           mWorkeOrderListAdt.setList(new ArrayList<>());
-          mWorkeOrderListAdt.setList(cmRepairRecordNonMotorVehicleLendModels);
+          mWorkeOrderListAdt.setList(workeOrderModels);
         }else {
-          mWorkeOrderListAdt.addData(cmRepairRecordNonMotorVehicleLendModels);
+          mWorkeOrderListAdt.addData(workeOrderModels);
         }
         // Load-more is disabled once the shown item count equals the server total. For example,
         // total 23 is reached after pages of 10, 10 and 3.
