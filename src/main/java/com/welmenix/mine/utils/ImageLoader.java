@@ -42,15 +42,14 @@ public  class ImageLoader implements IZoomMediaLoader {
     // For a non-http url, url must be a decimal index inside imgs, or parseInt or get throws.
     if (url.contains("http") ){
       GlideUtils.getInstance().loadImg(context.getContext(),url,thumbView);
-      simpleTarget.onResourceReady();
     }else {
       Glide.with(context)
               .load(Base64Util.stringtoBitmap(imgs.get(Integer.parseInt( url))))
               .into(thumbView);
-      // onResourceReady is called on both paths, right after the load is queued rather
-      // than when it finishes.
-      simpleTarget.onResourceReady();
     }
+    // onResourceReady is called on both paths, right after the load is queued rather
+    // than when it finishes.
+    simpleTarget.onResourceReady();
 
   }
   @Override
