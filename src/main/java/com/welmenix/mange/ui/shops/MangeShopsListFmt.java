@@ -216,19 +216,18 @@ public class MangeShopsListFmt extends BaseFluxFragment<ShopsFmtStore, ShopsFmtA
         if (event.code == 200) {
                 Log.e("xxx", new Gson().toJson(event.data));
                 ShopsModel listModel = (ShopsModel) event.data;
-                // Once every result counted by the total has been loaded, no further pages are loaded.
-                int loaded = (page == 1 || data == null ? 0 : data.size()) + listModel.getRecords().size();
-                if (loaded >= listModel.getTotal()) {
-                    canLoad = false;
-                } else {
-                    canLoad = true;
-                }
                 // Page 1 replaces the list. Later pages append to the list kept from earlier
                 // responses.
                 if (page == 1) {
                     data = listModel.getRecords();
                 } else {
                     data.addAll(listModel.getRecords());
+                }
+                // Once every result counted by the total has been loaded, no further pages are loaded.
+                if (data.size() >= listModel.getTotal()) {
+                    canLoad = false;
+                } else {
+                    canLoad = true;
                 }
                 adt.setList(data);
                 if (adt.getItemCount() == 0) {
