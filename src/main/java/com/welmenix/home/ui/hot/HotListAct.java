@@ -169,10 +169,9 @@ public class HotListAct extends BaseFluxActivity<HotStores, HotAction> {
             }
             srl.finishRefresh(500);
             srl.finishLoadMore(500);
+            // Rows already shown stay; only a list with nothing in it turns to the error view.
             if (adt.getItemCount() == 0) {
                 loading.setStatus(LoadingLayout.Error);
-            } else {
-                loading.setStatus(LoadingLayout.Success);
             }
         }
     }
