@@ -108,11 +108,12 @@ public class ActivitiesListAct extends BaseFluxFmtActivity<ActivitysListStores, 
             }else {
                 slideTab.setTabSpaceEqual(true);
             }
-            slideTab.setViewPager(vpContent, titles, this, fmts);
-            // An empty list still binds the pager with no pages before the empty view is shown.
+            // The tab layout takes no empty titles, so an empty list binds no pager and shows the
+            // empty view.
             if (titles.length == 0) {
                 loadingView.setStatus(LoadingLayout.Empty);
             } else {
+                slideTab.setViewPager(vpContent, titles, this, fmts);
                 loadingView.setStatus(LoadingLayout.Success);
             }
         } else {

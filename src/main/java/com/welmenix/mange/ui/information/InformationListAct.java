@@ -102,11 +102,12 @@ public class InformationListAct extends BaseFluxFmtActivity<InformationListStore
             } else {
                 slideTab.setTabSpaceEqual(true);
             }
-            slideTab.setViewPager(vpContent, titles, this, fmts);
-            // An empty type list still builds the pager, then shows the empty state.
+            // The tab layout takes no empty titles, so an empty type list builds no pager and
+            // shows the empty state.
             if (titles.length == 0) {
                 loadingView.setStatus(LoadingLayout.Empty);
             } else {
+                slideTab.setViewPager(vpContent, titles, this, fmts);
                 loadingView.setStatus(LoadingLayout.Success);
             }
         } else {

@@ -106,12 +106,12 @@ public class NoticeListAct extends BaseFluxActivity<NoticeListStore, NoticeListA
             } else {
                 slideTab.setTabSpaceEqual(true);
             }
-            slideTab.setViewPager(vpContent, titles, this, fmts);
-            // An empty type list still attaches the pager with no tabs, then shows the empty
-            // state.
+            // The tab layout takes no empty titles, so an empty type list attaches no pager and
+            // shows the empty state.
             if (titles.length == 0) {
                 loadingView.setStatus(LoadingLayout.Empty);
             } else {
+                slideTab.setViewPager(vpContent, titles, this, fmts);
                 loadingView.setStatus(LoadingLayout.Success);
             }
         } else {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welmenix.common.flux.stores.Store;
 import com.welmenix.mange.R;
 import com.welmenix.ziyun.AppUnderTest;
 
@@ -25,6 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import standin.host.Screens;
@@ -69,6 +71,14 @@ public class ActivitiesListActTest {
         View page = list.fmts.get(list.vpContent.getCurrentItem()).getView();
         AppUnderTest.await("the empty state", () -> Screens.texts(page).contains("暂无数据"));
         assertFalse(Screens.texts(page).contains("园区篮球友谊赛"));
+    }
+
+    @Test
+    public void anEmptyTypeListShowsTheEmptyState() {
+        ActivitiesListAct list = (ActivitiesListAct) AppUnderTest.fromButler("园区活动");
+        AppUnderTest.await("the types", () -> Screens.texts(list.getWindow().getDecorView()).contains("公益活动"));
+        list.updateView(new Store.StoreChangeEvent(200, "open/activitys/queryActivitysTypeList", new ArrayList<>(), ""));
+        assertEquals(Arrays.asList("暂无数据"), Screens.texts(list.findViewById(R.id.loading_view)));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.tencent.smtt.sdk.WebView;
+import com.welmenix.common.flux.stores.Store;
 import com.welmenix.mange.R;
 import com.welmenix.mange.ui.information.adt.InformationAdt;
 import com.welmenix.mange.ui.page.CommonDetailsAct;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import standin.host.Screens;
@@ -71,5 +73,13 @@ public class InformationListActTest {
         AppUnderTest.await("the information", () -> Screens.texts(page.getWindow().getDecorView()).contains("园区新闻第11期"));
         WebView content = page.findViewById(com.zalbemex.common.R.id.wv_content);
         assertTrue(AppUnderTest.web(content).getLastLoadDataWithBaseURL().data.contains("<p>园区新闻第11期</p>"));
+    }
+
+    @Test
+    public void anEmptyTypeListShowsTheEmptyState() {
+        InformationListAct list = (InformationListAct) AppUnderTest.fromButler("园区资讯");
+        AppUnderTest.await("the types", () -> Screens.texts(list.getWindow().getDecorView()).contains("政策解读"));
+        list.updateView(new Store.StoreChangeEvent(200, "open/information/queryInformationTypeList", new ArrayList<>(), ""));
+        assertEquals(Arrays.asList("暂无数据"), Screens.texts(list.findViewById(R.id.loading_view)));
     }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.welmenix.common.flux.stores.Store;
 import com.welmenix.mange.R;
 import com.welmenix.mange.ui.activities.ActivitysDetailsAct;
 import com.welmenix.mange.ui.page.CommonDetailsAct;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import standin.host.Screens;
@@ -83,5 +85,13 @@ public class NoticeListActTest {
         }
         Screens.clickText(state, Screens.texts(state).get(0));
         AppUnderTest.await("the notices", () -> Screens.texts(state).contains("篮球友谊赛报名通知"));
+    }
+
+    @Test
+    public void anEmptyTypeListShowsTheEmptyState() {
+        NoticeListAct list = (NoticeListAct) AppUnderTest.fromButler("园区公告");
+        AppUnderTest.await("the types", () -> Screens.texts(list.getWindow().getDecorView()).contains("公告"));
+        list.updateView(new Store.StoreChangeEvent(200, "open/notice/queryNoticeTypeList", new ArrayList<>(), ""));
+        assertEquals(Arrays.asList("暂无数据"), Screens.texts(list.findViewById(R.id.loading_view)));
     }
 }
