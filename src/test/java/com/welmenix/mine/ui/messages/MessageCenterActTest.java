@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmenix.mine.R;
 import com.welmenix.mine.ui.messages.fire.FireMsgDetilsAct;
+import com.welmenix.mine.ui.messages.fire.adt.FireMsgAdt;
 import com.welmenix.mine.ui.mine.MineFmt;
 import com.welmenix.ziyun.AppUnderTest;
 import com.welmenix.ziyun.act.MainActivity;
@@ -101,6 +102,29 @@ public class MessageCenterActTest {
         assertEquals(fires, fireCount.getText().toString());
     }
 
+    @Test
+    public void readingAllFireMessagesClearsTheirMarks() {
+        Activity fire = openFireMessages("C座1楼烟感报警，请勿使用电梯");
+        RecyclerView list = fire.findViewById(R.id.rcy_content);
+        ((CommonTitleBar) fire.findViewById(R.id.titlebar)).getRightTextView().performClick();
+        AppUnderTest.await("the list read again", () -> list.getChildCount() > 0 && IntStream.range(0, list.getChildCount())
+                .noneMatch(i -> list.getChildAt(i).findViewById(R.id.img_red).isShown()));
+    }
+
+    @Test
+    public void theReviewButtonOpensItsFireMessage() {
+        Activity fire = openFireMessages("D座5楼烟感报警，请勿使用电梯");
+        RecyclerView list = fire.findViewById(R.id.rcy_content);
+        FireMsgAdt adt = (FireMsgAdt) list.getAdapter();
+        adt.getItem(0).setMsgType(1);
+        adt.getItem(0).setState(1);
+        adt.notifyItemChanged(0);
+        Screens.run(100);
+        list.getChildAt(0).findViewById(R.id.btn_review).performClick();
+        AppUnderTest.await("the message read", () -> opened() != null);
+        assertEquals(FireMsgDetilsAct.class.getName(), opened().getComponent().getClassName());
+    }
+
     private Intent next;
 
     private Intent opened() {
@@ -122,5 +146,17 @@ public class MessageCenterActTest {
         View row = mine.getView().findViewById(R.id.relat_msg);
         row.performClick();
         return AppUnderTest.open(AppUnderTest.next());
+    }
+
+    /** Raises a fire alarm and opens the fire messages from the message centre, its list in. */
+    private Activity openFireMessages(String alarm) {
+        server.data().fireAlarm(alarm);
+        ActivityController<? extends Activity> center = openCenter();
+        Screens.clickText(center.get().getWindow().getDecorView(), "消防消息");
+        center.pause().stop();
+        Activity fire = AppUnderTest.open(AppUnderTest.next()).get();
+        AppUnderTest.await("the fire messages", () -> Screens.texts(fire.findViewById(R.id.rcy_content)).contains(alarm));
+        Screens.run(600); // the first refresh winds down
+        return fire;
     }
 }

@@ -114,6 +114,9 @@ public class FireMsgAct extends BaseFluxActivity<FireMsgStore, FireMsgAction> {
             mItem = mVisitorMsgAdt.getItem(position);
             actionsCreator().setMsgFireRead(this, String.valueOf(mItem.getId()));
         });
+        // The review button opens its message as the row does.
+        mVisitorMsgAdt.setOnItemChildClickListener((adapter, view, position) ->
+                mVisitorMsgAdt.getOnItemClickListener().onItemClick(adapter, view, position));
 
     }
 
@@ -177,6 +180,8 @@ public class FireMsgAct extends BaseFluxActivity<FireMsgStore, FireMsgAction> {
             }
             smtRef.finishLoadMore(500);
             smtRef.finishRefresh(500);
+        }else if ("vistit/message/readAll".equals(event.url)){
+            smtRef.autoRefresh();
         }else if ("fireMsg/read".equals(event.url)){
             ArouterUtils.getInstance().navigation("/mine/FireMsgDetilsAct")
                     .withString("data",JSON.toJSONString(mItem))
