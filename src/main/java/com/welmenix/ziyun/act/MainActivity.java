@@ -59,8 +59,8 @@ public class MainActivity extends BaseFluxActivity {
     public static boolean isForeground = false;
 
     /**
-     * Set on every tab click before any login check, so onActivityResult goes to the fragment at
-     * the last clicked index.
+     * Set on every tab click that switches the tab, so onActivityResult goes to the fragment of
+     * the last tab switched to by a click.
      */
     int mPosition; //当前选中的tab，用于转发onActivityResult
     //第一次点击时间
@@ -186,7 +186,6 @@ public class MainActivity extends BaseFluxActivity {
                 .onTabClickListener(new EasyNavigationBar.OnTabClickListener() {
                     @Override
                     public boolean onTabClickEvent(View view, int position) {
-                        mPosition = position;
                         // Index 3 is the "mine" tab. Returning true consumes the click, so the tab
                         // is not switched while logged out and the login screen opens instead.
                         if (position == 3) {
@@ -196,6 +195,7 @@ public class MainActivity extends BaseFluxActivity {
                                 return true;
                             }
                         }
+                        mPosition = position;
                         return false;
                     }
                 })
@@ -231,7 +231,7 @@ public class MainActivity extends BaseFluxActivity {
 
     /**
      * mTestFragments is filled in initData, and mPosition defaults to 0, so results go to the home
-     * fragment until a tab is clicked.
+     * fragment until a click switches the tab.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
