@@ -124,14 +124,14 @@ public class UrlApi {
     public static final String MEETING_MSG_LIST_READ_ALL = "appointment/message/readAll";
 
     /**
-     * Same path as WORKE_ORDER_LIST_READ_ALL, so both constants mark visitor messages as read.
+     * Marks the visitor messages as read; the work orders' messages have their own path below.
      */
     public static final String VISITOR_MSG_LIST_READ_ALL = "vistit/message/readAll";
 
     /**
-     * Same value as VISITOR_MSG_LIST_READ_ALL; changing either one leaves the other unchanged.
+     * Posted with the work orders' message type, as ApiWorkOrderMsgService does.
      */
-    public static final String WORKE_ORDER_LIST_READ_ALL = "vistit/message/readAll";
+    public static final String WORKE_ORDER_LIST_READ_ALL = "setMsgHaveRead";
 
     public static final String GET_VEHICLE_LIST_URL = "car/vehicle/advance/vehicleList";
 
