@@ -7,4 +7,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  */
 @Route(path = "/mange/AboutUsAct")
 public class AboutUsAct extends ArticleAct {
+    {
+        // the type when the route gives none
+        type = 4;
+    }
 }

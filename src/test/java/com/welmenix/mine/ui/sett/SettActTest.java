@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.welmenix.common.utils.arouter.ArouterUtils;
 import com.welmenix.mine.R;
 import com.welmenix.us.ui.login.LoginAllAct;
 import com.welmenix.ziyun.AppUnderTest;
@@ -73,6 +74,8 @@ public class SettActTest {
         assertArticle(sett, R.id.line_user_xy, "用户协议");
         assertArticle(sett, R.id.line_ys_xy, "隐私政策");
         assertArticle(sett, R.id.line_about_me, "关于我们");
+        ArouterUtils.getInstance().navigation(sett, "/mange/AboutUsAct"); // the route alone, with no type
+        assertArticle("关于我们");
     }
 
     @Test
@@ -155,6 +158,10 @@ public class SettActTest {
 
     private static void assertArticle(Activity sett, int row, String title) {
         sett.findViewById(row).performClick();
+        assertArticle(title);
+    }
+
+    private static void assertArticle(String title) {
         Activity article = AppUnderTest.open(AppUnderTest.next()).get();
         ShadowWebView web = AppUnderTest.web(article.findViewById(com.welmenix.mange.R.id.wv_content));
         AppUnderTest.await(title, () -> web.getLastLoadDataWithBaseURL() != null);
