@@ -131,7 +131,7 @@ public class MainActivityTest {
         AppUnderTest.await("the unread count", msgCount::isShown);
         assertTrue(Screens.texts(mine.getView()).contains(ParkData.SEED_PHONE));
         assertEquals(String.valueOf(server.data().unread(ParkData.SEED_PHONE)), ((android.widget.TextView) msgCount).getText().toString());
-        assertTrue(mine.getView().findViewById(com.welmenix.mine.R.id.tv_num_visits).isShown());
+        AppUnderTest.await("the pending visits", mine.getView().findViewById(com.welmenix.mine.R.id.tv_num_visits)::isShown);
     }
 
     @Test
